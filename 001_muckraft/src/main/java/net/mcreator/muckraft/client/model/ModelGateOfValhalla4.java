@@ -1,0 +1,194 @@
+package net.mcreator.muckraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Static gate model made of six root parts. The left and right halves mirror each other across x =
+ * 0.
+ */
+public class ModelGateOfValhalla4<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("primordialexpanse", "model_gate_of_valhalla_4"), "main");
+	public final ModelPart leftgate;
+	public final ModelPart rightgate;
+	public final ModelPart center;
+	public final ModelPart leftgatedoor;
+	public final ModelPart rightgatedoor;
+	public final ModelPart backofgate;
+
+	/**
+	 * Each name looked up here must match a root child name given in createBodyLayer. The nested
+	 * parts (cube_r*, leftgatedoor2, rightgatedoor2) are reached only through their parents.
+	 */
+	public ModelGateOfValhalla4(ModelPart root) {
+		this.leftgate = root.m_171324_("leftgate");
+		this.rightgate = root.m_171324_("rightgate");
+		this.center = root.m_171324_("center");
+		this.leftgatedoor = root.m_171324_("leftgatedoor");
+		this.rightgatedoor = root.m_171324_("rightgatedoor");
+		this.backofgate = root.m_171324_("backofgate");
+	}
+
+	/**
+	 * Rotation values below are radians. The y axis grows downward, so boxes with negative y rise
+	 * above a part's base.
+	 */
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// The -2 x offset moves the foot block at x 32..35 to 30..33. That is exactly where
+		// rightgate's flat plane ends (31 + 2 = 33). The base sits at y 24.
+		PartDefinition leftgate = partdefinition.m_171599_("leftgate", CubeListBuilder.m_171558_().m_171514_(64, 88).m_171488_(25.0F, -41.0F, -3.0F, 4.0F, 41.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(124, 146).m_171488_(29.0F, -16.0F, -3.0F, 3.0F, 16.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(60, 135).m_171488_(32.0F, -1.0F, -3.0F, 3.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(154, 65).m_171488_(24.0F, -36.0F, -4.0F, 3.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 24.0F, 0.0F));
+
+		// cube_r1 to cube_r4 share one pivot. r1/r2 and r3/r4 differ only in the sign of z and of
+		// the x and y rotations, so they mirror front to back. Change them in pairs.
+		leftgate.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(144, 73).m_171488_(-1.0F, 0.25F, -0.5F, 1.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(21.7425F, -56.9154F, 1.5913F, -0.1249F, -0.0393F, -2.3101F));
+
+		leftgate.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(148, 38).m_171488_(-1.0F, 0.25F, -0.5F, 1.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(21.7425F, -56.9154F, -1.5913F, 0.1249F, 0.0393F, -2.3101F));
+
+		leftgate.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(26, 154).m_171488_(0.0F, 0.25F, -1.5F, 1.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(21.7425F, -56.9154F, 1.5913F, -0.1289F, -0.0227F, -2.1802F));
+
+		leftgate.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(163, 104).m_171488_(0.0F, 0.25F, -0.5F, 1.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(21.7425F, -56.9154F, -1.5913F, 0.1289F, 0.0227F, -2.1802F));
+
+		leftgate.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(163, 80).m_171488_(-1.0F, -4.5F, -2.5F, 2.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(18.8103F, -55.5481F, 0.0F, 0.1309F, 0.0F, -2.0071F));
+
+		leftgate.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(163, 92).m_171488_(-1.0F, -4.5F, -1.5F, 2.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(18.8103F, -55.5481F, 0.0F, -0.1309F, 0.0F, -2.0071F));
+
+		// -1.5708 is -π/2, a quarter turn, which lays this 14-tall box on its side.
+		leftgate.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(156, 155).m_171488_(-1.0F, -10.5F, -3.0F, 2.0F, 14.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(12.3882F, -54.0689F, 0.0F, 0.0F, 0.0F, -1.5708F));
+
+		leftgate.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(56, 158).m_171488_(-0.5F, -3.5F, -2.0F, 2.0F, 15.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(19.2825F, -47.1746F, 0.0F, 0.0F, 0.0F, -0.9163F));
+
+		// -0.7854 is -π/4, so this 21-tall box leans 45 degrees.
+		leftgate.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(44, 135).m_171488_(-0.5F, -20.5F, -3.0F, 2.0F, 21.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(26.0F, -39.75F, 0.0F, 0.0F, 0.0F, -0.7854F));
+
+		leftgate.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(0, 144).m_171488_(0.0F, -15.5F, -4.0F, 5.0F, 7.0F, 8.0F, new CubeDeformation(0.0F))
+				.m_171514_(116, 0).m_171488_(0.0F, -20.5F, -2.0F, 4.0F, 41.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(27.9981F, -20.5872F, 0.0F, 0.0F, 0.0F, -0.1309F));
+
+		// cube_r11 to cube_r20 repeat cube_r1 to cube_r10 with x offsets and y/z rotation signs
+		// negated, so an edit on one side needs the mirrored edit here. The 0-high, 66-wide plane
+		// runs from -35 + 2 = -33 to 31 + 2 = 33, spanning the outer edges of both feet.
+		PartDefinition rightgate = partdefinition.m_171599_("rightgate", CubeListBuilder.m_171558_().m_171514_(44, 88).m_171488_(-29.0F, -41.0F, -3.0F, 4.0F, 41.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(44, 88).m_171488_(-35.0F, -0.5F, -3.0F, 66.0F, 0.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(144, 51).m_171488_(-32.0F, -16.0F, -3.0F, 3.0F, 16.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(131, 112).m_171488_(-35.0F, -1.0F, -3.0F, 3.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(154, 30).m_171488_(-27.0F, -36.0F, -4.0F, 3.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 24.0F, 0.0F, 0.0F, -0.0436F, 0.0F));
+
+		rightgate.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(60, 142).m_171488_(0.0F, 0.25F, -0.5F, 1.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-21.7425F, -56.9154F, 1.5913F, -0.1249F, 0.0393F, 2.3101F));
+
+		rightgate.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(64, 142).m_171488_(0.0F, 0.25F, -0.5F, 1.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-21.7425F, -56.9154F, -1.5913F, 0.1249F, -0.0393F, 2.3101F));
+
+		rightgate.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(78, 135).m_171488_(-1.0F, 0.25F, -1.5F, 1.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-21.7425F, -56.9154F, 1.5913F, -0.1289F, 0.0227F, 2.1802F));
+
+		rightgate.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(26, 144).m_171488_(-1.0F, 0.25F, -0.5F, 1.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-21.7425F, -56.9154F, -1.5913F, 0.1289F, -0.0227F, 2.1802F));
+
+		rightgate.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(44, 162).m_171488_(-1.0F, -4.5F, -2.5F, 2.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-18.8103F, -55.5481F, 0.0F, 0.1309F, 0.0F, 2.0071F));
+
+		rightgate.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(162, 45).m_171488_(-1.0F, -4.5F, -1.5F, 2.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-18.8103F, -55.5481F, 0.0F, -0.1309F, 0.0F, 2.0071F));
+
+		rightgate.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(156, 135).m_171488_(-1.0F, -10.5F, -3.0F, 2.0F, 14.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-12.3882F, -54.0689F, 0.0F, 0.0F, 0.0F, 1.5708F));
+
+		rightgate.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(100, 151).m_171488_(-1.5F, -3.5F, -2.0F, 2.0F, 15.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-19.2825F, -47.1746F, 0.0F, 0.0F, 0.0F, 0.9163F));
+
+		rightgate.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(132, 15).m_171488_(-1.5F, -20.5F, -3.0F, 2.0F, 21.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-26.0F, -39.75F, 0.0F, 0.0F, 0.0F, 0.7854F));
+
+		rightgate.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(60, 143).m_171488_(-5.0F, -15.5F, -4.0F, 5.0F, 7.0F, 8.0F, new CubeDeformation(0.0F))
+				.m_171514_(100, 0).m_171488_(-4.0F, -20.5F, -2.0F, 4.0F, 41.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-27.9981F, -20.5872F, 0.0F, 0.0F, 0.0F, 0.1309F));
+
+		// Widths 26, 30, 36, 44 and 49 widen step by step from y -54 down to 0. The part is 1 deep
+		// at z 0..1, between the front doors (z near -2) and the back panels (z near 1).
+		partdefinition.m_171599_("center", CubeListBuilder.m_171558_().m_171514_(88, 54).m_171488_(-13.0F, -54.0F, 0.0F, 26.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(88, 51).m_171488_(-15.0F, -50.0F, 0.0F, 30.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(88, 47).m_171488_(-18.0F, -48.0F, 0.0F, 36.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 42).m_171488_(-22.0F, -45.0F, 0.0F, 44.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-25.0F, -41.0F, 0.0F, 49.0F, 41.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 23.25F, 0.0F));
+
+		// The two boxes span x -23.0165..-0.0165 about a pivot at 23.0165, so the door covers x
+		// 0..23 with its hinge at the outer edge. The -0.2618 y rotation (15 degrees) swings it
+		// about that hinge.
+		PartDefinition leftgatedoor = partdefinition.m_171599_("leftgatedoor", CubeListBuilder.m_171558_().m_171514_(38, 129).m_171488_(-2.0165F, -20.4879F, -1.8333F, 2.0F, 40.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 88).m_171488_(-23.0165F, -20.4879F, -1.8333F, 21.0F, 40.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(23.0165F, 3.9879F, -0.1667F, 0.0F, -0.2618F, 0.0F));
+
+		leftgatedoor.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(132, 0).m_171488_(-14.0F, -10.5F, -2.0F, 11.0F, 10.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(162, 10).m_171488_(-3.0F, -10.5F, -2.0F, 2.0F, 10.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-12.6283F, -34.5568F, 0.1667F, 0.0F, 0.0F, -1.5708F));
+
+		leftgatedoor.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(84, 128).m_171488_(-9.5F, -19.5F, -1.75F, 9.0F, 18.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(154, 112).m_171488_(-2.5F, -19.5F, -2.0F, 2.0F, 18.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.9835F, -20.2379F, 0.1667F, 0.0F, 0.0F, -0.7854F));
+
+		// Mirror of leftgatedoor. With the pivot at -23.0165 and boxes at 0.0165..23.0165, it
+		// covers x -23..0, meeting the left door at x 0 when unrotated.
+		PartDefinition rightgatedoor = partdefinition.m_171599_("rightgatedoor", CubeListBuilder.m_171558_().m_171514_(32, 129).m_171488_(0.0165F, -20.4879F, -1.8333F, 2.0F, 40.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(87, 87).m_171488_(2.0165F, -20.4879F, -1.8333F, 21.0F, 40.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-23.0165F, 3.9879F, -0.1667F, 0.0F, 0.2618F, 0.0F));
+
+		rightgatedoor.m_171599_("cube_r23", CubeListBuilder.m_171558_().m_171514_(131, 97).m_171488_(3.0F, -10.5F, -2.0F, 11.0F, 10.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(14, 159).m_171488_(1.0F, -10.5F, -2.0F, 2.0F, 10.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(12.6283F, -34.5568F, 0.1667F, 0.0F, 0.0F, 1.5708F));
+
+		rightgatedoor.m_171599_("cube_r24", CubeListBuilder.m_171558_().m_171514_(126, 123).m_171488_(0.5F, -19.5F, -1.75F, 9.0F, 18.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(86, 151).m_171488_(0.5F, -19.5F, -2.0F, 2.0F, 18.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.9835F, -20.2379F, 0.1667F, 0.0F, 0.0F, 0.7854F));
+
+		// Holds no boxes of its own and only groups the back panels. They are not children of the
+		// door parts, so turning leftgatedoor or rightgatedoor leaves them in place.
+		PartDefinition backofgate = partdefinition.m_171599_("backofgate", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 23.5F, 0.0F));
+
+		// 23.5 - 19.5121 = 3.9879, the same height as the front door pivots, so each back panel
+		// lines up with its front door.
+		PartDefinition leftgatedoor2 = backofgate.m_171599_("leftgatedoor2", CubeListBuilder.m_171558_().m_171514_(112, 128).m_171488_(-2.0165F, -20.4879F, 0.8333F, 2.0F, 40.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 47).m_171488_(-23.0165F, -20.4879F, 0.8333F, 21.0F, 40.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(23.0165F, -19.5121F, 0.1667F));
+
+		leftgatedoor2.m_171599_("cube_r25", CubeListBuilder.m_171558_().m_171514_(0, 129).m_171488_(-14.0F, -10.5F, 1.0F, 11.0F, 10.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(68, 158).m_171488_(-3.0F, -10.5F, 1.0F, 2.0F, 10.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-12.6283F, -34.5568F, -0.1667F, 0.0F, 0.0F, -1.5708F));
+
+		leftgatedoor2.m_171599_("cube_r26", CubeListBuilder.m_171558_().m_171514_(88, 59).m_171488_(-9.5F, -19.5F, 0.75F, 9.0F, 18.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(142, 146).m_171488_(-2.5F, -19.5F, 1.0F, 2.0F, 18.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.9835F, -20.2379F, -0.1667F, 0.0F, 0.0F, -0.7854F));
+
+		PartDefinition rightgatedoor2 = backofgate.m_171599_("rightgatedoor2", CubeListBuilder.m_171558_().m_171514_(118, 128).m_171488_(0.0165F, -20.4879F, 0.8333F, 2.0F, 40.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(44, 47).m_171488_(2.0165F, -20.4879F, 0.8333F, 21.0F, 40.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-23.0165F, -19.5121F, 0.1667F));
+
+		rightgatedoor2.m_171599_("cube_r27", CubeListBuilder.m_171558_().m_171514_(131, 82).m_171488_(3.0F, -10.5F, 1.0F, 11.0F, 10.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 159).m_171488_(1.0F, -10.5F, 1.0F, 2.0F, 10.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(12.6283F, -34.5568F, -0.1667F, 0.0F, 0.0F, 1.5708F));
+
+		rightgatedoor2.m_171599_("cube_r28", CubeListBuilder.m_171558_().m_171514_(116, 59).m_171488_(0.5F, -19.5F, 0.75F, 9.0F, 18.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(148, 15).m_171488_(0.5F, -19.5F, 1.0F, 2.0F, 18.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.9835F, -20.2379F, -0.1667F, 0.0F, 0.0F, 0.7854F));
+		// The largest texture offsets used above, 163 across and 162 down, stay within the 256 by
+		// 256 given here.
+		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
+	}
+
+	/**
+	 * Left empty, so nothing here changes any part's pose. Each part keeps the pose set in
+	 * createBodyLayer.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	/**
+	 * Only these six root parts are drawn, with backofgate bringing its nested back panels. A new
+	 * root child must be added here and in the constructor.
+	 */
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer bb, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		leftgate.m_104306_(poseStack, bb, packedLight, packedOverlay, red, green, blue, alpha);
+		rightgate.m_104306_(poseStack, bb, packedLight, packedOverlay, red, green, blue, alpha);
+		center.m_104306_(poseStack, bb, packedLight, packedOverlay, red, green, blue, alpha);
+		leftgatedoor.m_104306_(poseStack, bb, packedLight, packedOverlay, red, green, blue, alpha);
+		rightgatedoor.m_104306_(poseStack, bb, packedLight, packedOverlay, red, green, blue, alpha);
+		backofgate.m_104306_(poseStack, bb, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,594 @@
+package net.mcreator.muckraft.init;
+
+import net.mcreator.muckraft.client.renderer.AfterImageRenderer;
+import net.mcreator.muckraft.client.renderer.AirSlash11Renderer;
+import net.mcreator.muckraft.client.renderer.AirSlash1Renderer;
+import net.mcreator.muckraft.client.renderer.AirSlash22Renderer;
+import net.mcreator.muckraft.client.renderer.AirSlash2Renderer;
+import net.mcreator.muckraft.client.renderer.AirSlash33Renderer;
+import net.mcreator.muckraft.client.renderer.AirSlash3Renderer;
+import net.mcreator.muckraft.client.renderer.AirSlash44Renderer;
+import net.mcreator.muckraft.client.renderer.AirSlash4Renderer;
+import net.mcreator.muckraft.client.renderer.AirSlash55Renderer;
+import net.mcreator.muckraft.client.renderer.AirSlash5Renderer;
+import net.mcreator.muckraft.client.renderer.BeastMagicCircle2Renderer;
+import net.mcreator.muckraft.client.renderer.BeastMagicCircle3Renderer;
+import net.mcreator.muckraft.client.renderer.BeastMagicCircle4Renderer;
+import net.mcreator.muckraft.client.renderer.BeastMagicCircle5Renderer;
+import net.mcreator.muckraft.client.renderer.BeastMagicCircleGround1Renderer;
+import net.mcreator.muckraft.client.renderer.BeastMagicCircleGround2Renderer;
+import net.mcreator.muckraft.client.renderer.BeastMagicCircleGround3Renderer;
+import net.mcreator.muckraft.client.renderer.BeastMagicCircleGround4Renderer;
+import net.mcreator.muckraft.client.renderer.BeastMagicCircleGround5Renderer;
+import net.mcreator.muckraft.client.renderer.BeastMagicCircleGroundRenderer;
+import net.mcreator.muckraft.client.renderer.BeastMagicCircleRenderer;
+import net.mcreator.muckraft.client.renderer.BeastSurgeRenderer;
+import net.mcreator.muckraft.client.renderer.BeastWingsRenderer;
+import net.mcreator.muckraft.client.renderer.CorruptAfterImageRenderer;
+import net.mcreator.muckraft.client.renderer.CorruptBlow1Renderer;
+import net.mcreator.muckraft.client.renderer.CorruptBlow2Renderer;
+import net.mcreator.muckraft.client.renderer.CorruptBlow3Renderer;
+import net.mcreator.muckraft.client.renderer.CorruptBlow4Renderer;
+import net.mcreator.muckraft.client.renderer.CorruptBlow5Renderer;
+import net.mcreator.muckraft.client.renderer.Cylinder1Renderer;
+import net.mcreator.muckraft.client.renderer.Cylinder2Renderer;
+import net.mcreator.muckraft.client.renderer.Cylinder3Renderer;
+import net.mcreator.muckraft.client.renderer.Cylinder4Renderer;
+import net.mcreator.muckraft.client.renderer.Cylinder5Renderer;
+import net.mcreator.muckraft.client.renderer.Dash1Renderer;
+import net.mcreator.muckraft.client.renderer.Dash2Renderer;
+import net.mcreator.muckraft.client.renderer.Dash3Renderer;
+import net.mcreator.muckraft.client.renderer.Dash4Renderer;
+import net.mcreator.muckraft.client.renderer.Dash5Renderer;
+import net.mcreator.muckraft.client.renderer.DemonMagicCircle2Renderer;
+import net.mcreator.muckraft.client.renderer.DemonMagicCircle3Renderer;
+import net.mcreator.muckraft.client.renderer.DemonMagicCircle4Renderer;
+import net.mcreator.muckraft.client.renderer.DemonMagicCircle5Renderer;
+import net.mcreator.muckraft.client.renderer.DemonMagicCircleGround1Renderer;
+import net.mcreator.muckraft.client.renderer.DemonMagicCircleGround2Renderer;
+import net.mcreator.muckraft.client.renderer.DemonMagicCircleGround3Renderer;
+import net.mcreator.muckraft.client.renderer.DemonMagicCircleGround4Renderer;
+import net.mcreator.muckraft.client.renderer.DemonMagicCircleGround5Renderer;
+import net.mcreator.muckraft.client.renderer.DemonMagicCircleGroundRenderer;
+import net.mcreator.muckraft.client.renderer.DemonMagicCircleRenderer;
+import net.mcreator.muckraft.client.renderer.DemonSurgeRenderer;
+import net.mcreator.muckraft.client.renderer.DemonWingsRenderer;
+import net.mcreator.muckraft.client.renderer.DirectionalSlash1Renderer;
+import net.mcreator.muckraft.client.renderer.DirectionalSlash2Renderer;
+import net.mcreator.muckraft.client.renderer.DirectionalSlash3Renderer;
+import net.mcreator.muckraft.client.renderer.DirectionalSlash4Renderer;
+import net.mcreator.muckraft.client.renderer.DirectionalSlash5Renderer;
+import net.mcreator.muckraft.client.renderer.DivineBladeProjection1Renderer;
+import net.mcreator.muckraft.client.renderer.DivineBladeProjection2Renderer;
+import net.mcreator.muckraft.client.renderer.DivineBladeProjection3Renderer;
+import net.mcreator.muckraft.client.renderer.DivineBladeProjection4Renderer;
+import net.mcreator.muckraft.client.renderer.DivineBladeProjection5Renderer;
+import net.mcreator.muckraft.client.renderer.EarthMagicCircle2Renderer;
+import net.mcreator.muckraft.client.renderer.EarthMagicCircle3Renderer;
+import net.mcreator.muckraft.client.renderer.EarthMagicCircle4Renderer;
+import net.mcreator.muckraft.client.renderer.EarthMagicCircle5Renderer;
+import net.mcreator.muckraft.client.renderer.EarthMagicCircleGround1Renderer;
+import net.mcreator.muckraft.client.renderer.EarthMagicCircleGround2Renderer;
+import net.mcreator.muckraft.client.renderer.EarthMagicCircleGround3Renderer;
+import net.mcreator.muckraft.client.renderer.EarthMagicCircleGround4Renderer;
+import net.mcreator.muckraft.client.renderer.EarthMagicCircleGround5Renderer;
+import net.mcreator.muckraft.client.renderer.EarthMagicCircleGroundRenderer;
+import net.mcreator.muckraft.client.renderer.EarthMagicCircleRenderer;
+import net.mcreator.muckraft.client.renderer.EarthSurgeRenderer;
+import net.mcreator.muckraft.client.renderer.EarthWingsRenderer;
+import net.mcreator.muckraft.client.renderer.FairyMagicCircle2Renderer;
+import net.mcreator.muckraft.client.renderer.FairyMagicCircle3Renderer;
+import net.mcreator.muckraft.client.renderer.FairyMagicCircle4Renderer;
+import net.mcreator.muckraft.client.renderer.FairyMagicCircle5Renderer;
+import net.mcreator.muckraft.client.renderer.FairyMagicCircleGround1Renderer;
+import net.mcreator.muckraft.client.renderer.FairyMagicCircleGround2Renderer;
+import net.mcreator.muckraft.client.renderer.FairyMagicCircleGround3Renderer;
+import net.mcreator.muckraft.client.renderer.FairyMagicCircleGround4Renderer;
+import net.mcreator.muckraft.client.renderer.FairyMagicCircleGround5Renderer;
+import net.mcreator.muckraft.client.renderer.FairyMagicCircleGroundRenderer;
+import net.mcreator.muckraft.client.renderer.FairyMagicCircleRenderer;
+import net.mcreator.muckraft.client.renderer.FairySurgeRenderer;
+import net.mcreator.muckraft.client.renderer.FairyWingsRenderer;
+import net.mcreator.muckraft.client.renderer.FireMagicCircle2Renderer;
+import net.mcreator.muckraft.client.renderer.FireMagicCircle3Renderer;
+import net.mcreator.muckraft.client.renderer.FireMagicCircle4Renderer;
+import net.mcreator.muckraft.client.renderer.FireMagicCircle5Renderer;
+import net.mcreator.muckraft.client.renderer.FireMagicCircleGround1Renderer;
+import net.mcreator.muckraft.client.renderer.FireMagicCircleGround2Renderer;
+import net.mcreator.muckraft.client.renderer.FireMagicCircleGround3Renderer;
+import net.mcreator.muckraft.client.renderer.FireMagicCircleGround4Renderer;
+import net.mcreator.muckraft.client.renderer.FireMagicCircleGround5Renderer;
+import net.mcreator.muckraft.client.renderer.FireMagicCircleGroundRenderer;
+import net.mcreator.muckraft.client.renderer.FireMagicCircleRenderer;
+import net.mcreator.muckraft.client.renderer.FireSurgeRenderer;
+import net.mcreator.muckraft.client.renderer.FireWingsRenderer;
+import net.mcreator.muckraft.client.renderer.GateOfValhalla10Renderer;
+import net.mcreator.muckraft.client.renderer.GateOfValhalla11Renderer;
+import net.mcreator.muckraft.client.renderer.GateOfValhalla12Renderer;
+import net.mcreator.muckraft.client.renderer.GateOfValhalla13Renderer;
+import net.mcreator.muckraft.client.renderer.GateOfValhalla1Renderer;
+import net.mcreator.muckraft.client.renderer.GateOfValhalla2Renderer;
+import net.mcreator.muckraft.client.renderer.GateOfValhalla3Renderer;
+import net.mcreator.muckraft.client.renderer.GateOfValhalla4Renderer;
+import net.mcreator.muckraft.client.renderer.GateOfValhalla5Renderer;
+import net.mcreator.muckraft.client.renderer.GateOfValhalla6Renderer;
+import net.mcreator.muckraft.client.renderer.GateOfValhalla7Renderer;
+import net.mcreator.muckraft.client.renderer.GateOfValhalla8Renderer;
+import net.mcreator.muckraft.client.renderer.GateOfValhalla9Renderer;
+import net.mcreator.muckraft.client.renderer.Helix1Renderer;
+import net.mcreator.muckraft.client.renderer.Helix2Renderer;
+import net.mcreator.muckraft.client.renderer.Helix3Renderer;
+import net.mcreator.muckraft.client.renderer.Helix4Renderer;
+import net.mcreator.muckraft.client.renderer.Helix5Renderer;
+import net.mcreator.muckraft.client.renderer.HelixRenderer;
+import net.mcreator.muckraft.client.renderer.HolyMagicCircle2Renderer;
+import net.mcreator.muckraft.client.renderer.HolyMagicCircle3Renderer;
+import net.mcreator.muckraft.client.renderer.HolyMagicCircle4Renderer;
+import net.mcreator.muckraft.client.renderer.HolyMagicCircle5Renderer;
+import net.mcreator.muckraft.client.renderer.HolyMagicCircleGround1Renderer;
+import net.mcreator.muckraft.client.renderer.HolyMagicCircleGround2Renderer;
+import net.mcreator.muckraft.client.renderer.HolyMagicCircleGround3Renderer;
+import net.mcreator.muckraft.client.renderer.HolyMagicCircleGround4Renderer;
+import net.mcreator.muckraft.client.renderer.HolyMagicCircleGround5Renderer;
+import net.mcreator.muckraft.client.renderer.HolyMagicCircleGroundRenderer;
+import net.mcreator.muckraft.client.renderer.HolyMagicCircleRenderer;
+import net.mcreator.muckraft.client.renderer.HolySurgeRenderer;
+import net.mcreator.muckraft.client.renderer.HolyWingsRenderer;
+import net.mcreator.muckraft.client.renderer.Jab1Renderer;
+import net.mcreator.muckraft.client.renderer.Jab2Renderer;
+import net.mcreator.muckraft.client.renderer.Jab3Renderer;
+import net.mcreator.muckraft.client.renderer.Jab4Renderer;
+import net.mcreator.muckraft.client.renderer.Jab5Renderer;
+import net.mcreator.muckraft.client.renderer.LightMagicCircle2Renderer;
+import net.mcreator.muckraft.client.renderer.LightMagicCircle3Renderer;
+import net.mcreator.muckraft.client.renderer.LightMagicCircle4Renderer;
+import net.mcreator.muckraft.client.renderer.LightMagicCircle5Renderer;
+import net.mcreator.muckraft.client.renderer.LightMagicCircleGround1Renderer;
+import net.mcreator.muckraft.client.renderer.LightMagicCircleGround2Renderer;
+import net.mcreator.muckraft.client.renderer.LightMagicCircleGround3Renderer;
+import net.mcreator.muckraft.client.renderer.LightMagicCircleGround4Renderer;
+import net.mcreator.muckraft.client.renderer.LightMagicCircleGround5Renderer;
+import net.mcreator.muckraft.client.renderer.LightMagicCircleGroundRenderer;
+import net.mcreator.muckraft.client.renderer.LightMagicCircleRenderer;
+import net.mcreator.muckraft.client.renderer.LightSurgeRenderer;
+import net.mcreator.muckraft.client.renderer.LightWingsRenderer;
+import net.mcreator.muckraft.client.renderer.ManaCloakRenderer;
+import net.mcreator.muckraft.client.renderer.MineralMagicCircle2Renderer;
+import net.mcreator.muckraft.client.renderer.MineralMagicCircle3Renderer;
+import net.mcreator.muckraft.client.renderer.MineralMagicCircle4Renderer;
+import net.mcreator.muckraft.client.renderer.MineralMagicCircle5Renderer;
+import net.mcreator.muckraft.client.renderer.MineralMagicCircleGround1Renderer;
+import net.mcreator.muckraft.client.renderer.MineralMagicCircleGround2Renderer;
+import net.mcreator.muckraft.client.renderer.MineralMagicCircleGround3Renderer;
+import net.mcreator.muckraft.client.renderer.MineralMagicCircleGround4Renderer;
+import net.mcreator.muckraft.client.renderer.MineralMagicCircleGround5Renderer;
+import net.mcreator.muckraft.client.renderer.MineralMagicCircleGroundRenderer;
+import net.mcreator.muckraft.client.renderer.MineralMagicCircleRenderer;
+import net.mcreator.muckraft.client.renderer.MineralSurgeRenderer;
+import net.mcreator.muckraft.client.renderer.MineralWingsRenderer;
+import net.mcreator.muckraft.client.renderer.Pierce1Renderer;
+import net.mcreator.muckraft.client.renderer.Pierce2Renderer;
+import net.mcreator.muckraft.client.renderer.Pierce3Renderer;
+import net.mcreator.muckraft.client.renderer.Pierce4Renderer;
+import net.mcreator.muckraft.client.renderer.Pierce5Renderer;
+import net.mcreator.muckraft.client.renderer.Rectangle1Renderer;
+import net.mcreator.muckraft.client.renderer.Rectangle2Renderer;
+import net.mcreator.muckraft.client.renderer.Rectangle3Renderer;
+import net.mcreator.muckraft.client.renderer.Rectangle4Renderer;
+import net.mcreator.muckraft.client.renderer.Rectangle5Renderer;
+import net.mcreator.muckraft.client.renderer.ShadowMagicCircle2Renderer;
+import net.mcreator.muckraft.client.renderer.ShadowMagicCircle3Renderer;
+import net.mcreator.muckraft.client.renderer.ShadowMagicCircle4Renderer;
+import net.mcreator.muckraft.client.renderer.ShadowMagicCircle5Renderer;
+import net.mcreator.muckraft.client.renderer.ShadowMagicCircleGround1Renderer;
+import net.mcreator.muckraft.client.renderer.ShadowMagicCircleGround2Renderer;
+import net.mcreator.muckraft.client.renderer.ShadowMagicCircleGround3Renderer;
+import net.mcreator.muckraft.client.renderer.ShadowMagicCircleGround4Renderer;
+import net.mcreator.muckraft.client.renderer.ShadowMagicCircleGround5Renderer;
+import net.mcreator.muckraft.client.renderer.ShadowMagicCircleGroundRenderer;
+import net.mcreator.muckraft.client.renderer.ShadowMagicCircleRenderer;
+import net.mcreator.muckraft.client.renderer.ShadowSurgeRenderer;
+import net.mcreator.muckraft.client.renderer.ShadowWingsRenderer;
+import net.mcreator.muckraft.client.renderer.SpatialMagicCircle2Renderer;
+import net.mcreator.muckraft.client.renderer.SpatialMagicCircle3Renderer;
+import net.mcreator.muckraft.client.renderer.SpatialMagicCircle4Renderer;
+import net.mcreator.muckraft.client.renderer.SpatialMagicCircle5Renderer;
+import net.mcreator.muckraft.client.renderer.SpatialMagicCircleGround1Renderer;
+import net.mcreator.muckraft.client.renderer.SpatialMagicCircleGround2Renderer;
+import net.mcreator.muckraft.client.renderer.SpatialMagicCircleGround3Renderer;
+import net.mcreator.muckraft.client.renderer.SpatialMagicCircleGround4Renderer;
+import net.mcreator.muckraft.client.renderer.SpatialMagicCircleGround5Renderer;
+import net.mcreator.muckraft.client.renderer.SpatialMagicCircleGroundRenderer;
+import net.mcreator.muckraft.client.renderer.SpatialMagicCircleRenderer;
+import net.mcreator.muckraft.client.renderer.SpatialSurgeRenderer;
+import net.mcreator.muckraft.client.renderer.SpatialWingsRenderer;
+import net.mcreator.muckraft.client.renderer.Spear1Renderer;
+import net.mcreator.muckraft.client.renderer.Spear2Renderer;
+import net.mcreator.muckraft.client.renderer.Spear3Renderer;
+import net.mcreator.muckraft.client.renderer.Spear4Renderer;
+import net.mcreator.muckraft.client.renderer.Spear5Renderer;
+import net.mcreator.muckraft.client.renderer.Sphere1Renderer;
+import net.mcreator.muckraft.client.renderer.Sphere2Renderer;
+import net.mcreator.muckraft.client.renderer.Sphere3Renderer;
+import net.mcreator.muckraft.client.renderer.Sphere4Renderer;
+import net.mcreator.muckraft.client.renderer.Sphere5Renderer;
+import net.mcreator.muckraft.client.renderer.TimeBubble1Renderer;
+import net.mcreator.muckraft.client.renderer.TimeBubble2Renderer;
+import net.mcreator.muckraft.client.renderer.TimeBubble3Renderer;
+import net.mcreator.muckraft.client.renderer.TimeBubble4Renderer;
+import net.mcreator.muckraft.client.renderer.TimeBubble5Renderer;
+import net.mcreator.muckraft.client.renderer.ValhallasBladeRenderer;
+import net.mcreator.muckraft.client.renderer.ValkyrieGear22Renderer;
+import net.mcreator.muckraft.client.renderer.ValkyrieGear2Renderer;
+import net.mcreator.muckraft.client.renderer.ValkyrieGear3Renderer;
+import net.mcreator.muckraft.client.renderer.ValkyrieGear4Renderer;
+import net.mcreator.muckraft.client.renderer.ValkyrieGear5Renderer;
+import net.mcreator.muckraft.client.renderer.ValkyrieGearRenderer;
+import net.mcreator.muckraft.client.renderer.VallhalasBlade2Renderer;
+import net.mcreator.muckraft.client.renderer.VallhalasBlade3Renderer;
+import net.mcreator.muckraft.client.renderer.VallhalasBlade4Renderer;
+import net.mcreator.muckraft.client.renderer.VallhalasBlade5Renderer;
+import net.mcreator.muckraft.client.renderer.WaterMagicCircle2Renderer;
+import net.mcreator.muckraft.client.renderer.WaterMagicCircle3Renderer;
+import net.mcreator.muckraft.client.renderer.WaterMagicCircle4Renderer;
+import net.mcreator.muckraft.client.renderer.WaterMagicCircle5Renderer;
+import net.mcreator.muckraft.client.renderer.WaterMagicCircleGround1Renderer;
+import net.mcreator.muckraft.client.renderer.WaterMagicCircleGround2Renderer;
+import net.mcreator.muckraft.client.renderer.WaterMagicCircleGround3Renderer;
+import net.mcreator.muckraft.client.renderer.WaterMagicCircleGround4Renderer;
+import net.mcreator.muckraft.client.renderer.WaterMagicCircleGround5Renderer;
+import net.mcreator.muckraft.client.renderer.WaterMagicCircleGroundRenderer;
+import net.mcreator.muckraft.client.renderer.WaterMagicCircleRenderer;
+import net.mcreator.muckraft.client.renderer.WaterSurgeRenderer;
+import net.mcreator.muckraft.client.renderer.WaterWingsRenderer;
+import net.mcreator.muckraft.client.renderer.WindMagicCircle2Renderer;
+import net.mcreator.muckraft.client.renderer.WindMagicCircle3Renderer;
+import net.mcreator.muckraft.client.renderer.WindMagicCircle4Renderer;
+import net.mcreator.muckraft.client.renderer.WindMagicCircle5Renderer;
+import net.mcreator.muckraft.client.renderer.WindMagicCircleGround1Renderer;
+import net.mcreator.muckraft.client.renderer.WindMagicCircleGround2Renderer;
+import net.mcreator.muckraft.client.renderer.WindMagicCircleGround3Renderer;
+import net.mcreator.muckraft.client.renderer.WindMagicCircleGround4Renderer;
+import net.mcreator.muckraft.client.renderer.WindMagicCircleGround5Renderer;
+import net.mcreator.muckraft.client.renderer.WindMagicCircleGroundRenderer;
+import net.mcreator.muckraft.client.renderer.WindMagicCircleRenderer;
+import net.mcreator.muckraft.client.renderer.WindSurgeRenderer;
+import net.mcreator.muckraft.client.renderer.WindWingsRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the mod event bus and only for the client distribution. The renderer classes
+ * imported here are client-side, and this keeps a dedicated server from loading them.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class PrimordialexpanseModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Each .get() reads an entity type that must already be registered by the time this event
+		// fires. Registration keys on the entity type, so the order of these lines has no effect.
+		// A second line for the same type would replace the first.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MANA_CLOAK.get(), ManaCloakRenderer::new);
+		// ThrownItemRenderer draws the entity as the item it supplies, so every entity type passed
+		// to it must implement ItemSupplier. It is reused here for the projectile, teleport,
+		// time-slow, berserker and fly entities instead of giving each one a custom model.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MAGIC_PROJECTILE_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FLAME_SWING.get(), ThrownItemRenderer::new);
+		// Fire is the first element; each element after it is registered in the same shape. That
+		// shape is a base circle, a ground circle, circles 2 to 5, and ground circles 2 to 5 and
+		// 1, each with a distinct renderer class. Adding a new element means adding all eleven of
+		// these lines together with its wings and surge lines.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FIRE_MAGIC_CIRCLE.get(), FireMagicCircleRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FIRE_MAGIC_CIRCLE_GROUND.get(), FireMagicCircleGroundRenderer::new);
+		// Rectangle, helix, sphere, cylinder and spear shapes are registered as numbered sets of
+		// five, each with its own renderer class. HELIX is the only set with an extra unnumbered
+		// member.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.RECTANGLE_1.get(), Rectangle1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FIRE_MAGIC_CIRCLE_2.get(), FireMagicCircle2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FIRE_MAGIC_CIRCLE_3.get(), FireMagicCircle3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FIRE_MAGIC_CIRCLE_4.get(), FireMagicCircle4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FIRE_MAGIC_CIRCLE_5.get(), FireMagicCircle5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.RECTANGLE_2.get(), Rectangle2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.RECTANGLE_3.get(), Rectangle3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.RECTANGLE_4.get(), Rectangle4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.RECTANGLE_5.get(), Rectangle5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HELIX_1.get(), Helix1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HELIX_2.get(), Helix2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HELIX_3.get(), Helix3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HELIX_4.get(), Helix4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HELIX_5.get(), Helix5Renderer::new);
+		// The unnumbered HELIX has its own HelixRenderer, separate from HELIX_1 to HELIX_5.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HELIX.get(), HelixRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPHERE_1.get(), Sphere1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPHERE_2.get(), Sphere2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPHERE_3.get(), Sphere3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPHERE_4.get(), Sphere4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPHERE_5.get(), Sphere5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.CYLINDER_1.get(), Cylinder1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.CYLINDER_2.get(), Cylinder2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.CYLINDER_3.get(), Cylinder3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.CYLINDER_4.get(), Cylinder4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.CYLINDER_5.get(), Cylinder5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPEAR_1.get(), Spear1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPEAR_2.get(), Spear2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPEAR_3.get(), Spear3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPEAR_4.get(), Spear4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPEAR_5.get(), Spear5Renderer::new);
+		// The offset projectile reuses ThrownItemRenderer like MAGIC_PROJECTILE_1, so it also has
+		// to implement ItemSupplier.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MAGIC_PROJECTILE_OFFSET_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FIRE_MAGIC_CIRCLE_GROUND_2.get(), FireMagicCircleGround2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FIRE_MAGIC_CIRCLE_GROUND_3.get(), FireMagicCircleGround3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FIRE_MAGIC_CIRCLE_GROUND_4.get(), FireMagicCircleGround4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FIRE_MAGIC_CIRCLE_GROUND_5.get(), FireMagicCircleGround5Renderer::new);
+		// GROUND_1 is registered after GROUND_2 to GROUND_5. Because keys are distinct, this
+		// placement changes nothing. Each numbered ground circle still gets its own renderer
+		// class, and the same pattern repeats for every element below.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FIRE_MAGIC_CIRCLE_GROUND_1.get(), FireMagicCircleGround1Renderer::new);
+		// Fire's surge and wings are registered right after its circles. For the other elements,
+		// wings and surges are listed together further down, after the last element's circles.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FIRE_SURGE.get(), FireSurgeRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FIRE_WINGS.get(), FireWingsRenderer::new);
+		// Both sword projectile types are drawn through ThrownItemRenderer and are subject to the
+		// same ItemSupplier requirement.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SWORD_MAGIC_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SWORD_MAGIC_PROJECTILE_CASTING_OFFSET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WATER_MAGIC_CIRCLE.get(), WaterMagicCircleRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WATER_MAGIC_CIRCLE_GROUND.get(), WaterMagicCircleGroundRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WATER_MAGIC_CIRCLE_2.get(), WaterMagicCircle2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WATER_MAGIC_CIRCLE_3.get(), WaterMagicCircle3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WATER_MAGIC_CIRCLE_4.get(), WaterMagicCircle4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WATER_MAGIC_CIRCLE_5.get(), WaterMagicCircle5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WATER_MAGIC_CIRCLE_GROUND_2.get(), WaterMagicCircleGround2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WATER_MAGIC_CIRCLE_GROUND_3.get(), WaterMagicCircleGround3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WATER_MAGIC_CIRCLE_GROUND_4.get(), WaterMagicCircleGround4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WATER_MAGIC_CIRCLE_GROUND_5.get(), WaterMagicCircleGround5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WATER_MAGIC_CIRCLE_GROUND_1.get(), WaterMagicCircleGround1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.EARTH_MAGIC_CIRCLE.get(), EarthMagicCircleRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.EARTH_MAGIC_CIRCLE_GROUND.get(), EarthMagicCircleGroundRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.EARTH_MAGIC_CIRCLE_2.get(), EarthMagicCircle2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.EARTH_MAGIC_CIRCLE_3.get(), EarthMagicCircle3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.EARTH_MAGIC_CIRCLE_4.get(), EarthMagicCircle4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.EARTH_MAGIC_CIRCLE_5.get(), EarthMagicCircle5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.EARTH_MAGIC_CIRCLE_GROUND_2.get(), EarthMagicCircleGround2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.EARTH_MAGIC_CIRCLE_GROUND_3.get(), EarthMagicCircleGround3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.EARTH_MAGIC_CIRCLE_GROUND_4.get(), EarthMagicCircleGround4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.EARTH_MAGIC_CIRCLE_GROUND_5.get(), EarthMagicCircleGround5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.EARTH_MAGIC_CIRCLE_GROUND_1.get(), EarthMagicCircleGround1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WIND_MAGIC_CIRCLE.get(), WindMagicCircleRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WIND_MAGIC_CIRCLE_GROUND.get(), WindMagicCircleGroundRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WIND_MAGIC_CIRCLE_2.get(), WindMagicCircle2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WIND_MAGIC_CIRCLE_3.get(), WindMagicCircle3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WIND_MAGIC_CIRCLE_4.get(), WindMagicCircle4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WIND_MAGIC_CIRCLE_5.get(), WindMagicCircle5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WIND_MAGIC_CIRCLE_GROUND_2.get(), WindMagicCircleGround2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WIND_MAGIC_CIRCLE_GROUND_3.get(), WindMagicCircleGround3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WIND_MAGIC_CIRCLE_GROUND_4.get(), WindMagicCircleGround4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WIND_MAGIC_CIRCLE_GROUND_5.get(), WindMagicCircleGround5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WIND_MAGIC_CIRCLE_GROUND_1.get(), WindMagicCircleGround1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.LIGHT_MAGIC_CIRCLE.get(), LightMagicCircleRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.LIGHT_MAGIC_CIRCLE_GROUND.get(), LightMagicCircleGroundRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.LIGHT_MAGIC_CIRCLE_2.get(), LightMagicCircle2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.LIGHT_MAGIC_CIRCLE_3.get(), LightMagicCircle3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.LIGHT_MAGIC_CIRCLE_4.get(), LightMagicCircle4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.LIGHT_MAGIC_CIRCLE_5.get(), LightMagicCircle5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.LIGHT_MAGIC_CIRCLE_GROUND_2.get(), LightMagicCircleGround2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.LIGHT_MAGIC_CIRCLE_GROUND_3.get(), LightMagicCircleGround3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.LIGHT_MAGIC_CIRCLE_GROUND_4.get(), LightMagicCircleGround4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.LIGHT_MAGIC_CIRCLE_GROUND_5.get(), LightMagicCircleGround5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.LIGHT_MAGIC_CIRCLE_GROUND_1.get(), LightMagicCircleGround1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SHADOW_MAGIC_CIRCLE.get(), ShadowMagicCircleRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SHADOW_MAGIC_CIRCLE_GROUND.get(), ShadowMagicCircleGroundRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SHADOW_MAGIC_CIRCLE_2.get(), ShadowMagicCircle2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SHADOW_MAGIC_CIRCLE_3.get(), ShadowMagicCircle3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SHADOW_MAGIC_CIRCLE_4.get(), ShadowMagicCircle4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SHADOW_MAGIC_CIRCLE_5.get(), ShadowMagicCircle5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SHADOW_MAGIC_CIRCLE_GROUND_2.get(), ShadowMagicCircleGround2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SHADOW_MAGIC_CIRCLE_GROUND_3.get(), ShadowMagicCircleGround3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SHADOW_MAGIC_CIRCLE_GROUND_4.get(), ShadowMagicCircleGround4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SHADOW_MAGIC_CIRCLE_GROUND_5.get(), ShadowMagicCircleGround5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SHADOW_MAGIC_CIRCLE_GROUND_1.get(), ShadowMagicCircleGround1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MINERAL_MAGIC_CIRCLE.get(), MineralMagicCircleRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MINERAL_MAGIC_CIRCLE_GROUND.get(), MineralMagicCircleGroundRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MINERAL_MAGIC_CIRCLE_2.get(), MineralMagicCircle2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MINERAL_MAGIC_CIRCLE_3.get(), MineralMagicCircle3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MINERAL_MAGIC_CIRCLE_4.get(), MineralMagicCircle4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MINERAL_MAGIC_CIRCLE_5.get(), MineralMagicCircle5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MINERAL_MAGIC_CIRCLE_GROUND_2.get(), MineralMagicCircleGround2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MINERAL_MAGIC_CIRCLE_GROUND_3.get(), MineralMagicCircleGround3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MINERAL_MAGIC_CIRCLE_GROUND_4.get(), MineralMagicCircleGround4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MINERAL_MAGIC_CIRCLE_GROUND_5.get(), MineralMagicCircleGround5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MINERAL_MAGIC_CIRCLE_GROUND_1.get(), MineralMagicCircleGround1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FAIRY_MAGIC_CIRCLE.get(), FairyMagicCircleRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FAIRY_MAGIC_CIRCLE_GROUND.get(), FairyMagicCircleGroundRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FAIRY_MAGIC_CIRCLE_2.get(), FairyMagicCircle2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FAIRY_MAGIC_CIRCLE_3.get(), FairyMagicCircle3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FAIRY_MAGIC_CIRCLE_4.get(), FairyMagicCircle4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FAIRY_MAGIC_CIRCLE_5.get(), FairyMagicCircle5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FAIRY_MAGIC_CIRCLE_GROUND_2.get(), FairyMagicCircleGround2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FAIRY_MAGIC_CIRCLE_GROUND_3.get(), FairyMagicCircleGround3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FAIRY_MAGIC_CIRCLE_GROUND_4.get(), FairyMagicCircleGround4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FAIRY_MAGIC_CIRCLE_GROUND_5.get(), FairyMagicCircleGround5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FAIRY_MAGIC_CIRCLE_GROUND_1.get(), FairyMagicCircleGround1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BEAST_MAGIC_CIRCLE.get(), BeastMagicCircleRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BEAST_MAGIC_CIRCLE_GROUND.get(), BeastMagicCircleGroundRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BEAST_MAGIC_CIRCLE_2.get(), BeastMagicCircle2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BEAST_MAGIC_CIRCLE_3.get(), BeastMagicCircle3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BEAST_MAGIC_CIRCLE_4.get(), BeastMagicCircle4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BEAST_MAGIC_CIRCLE_5.get(), BeastMagicCircle5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BEAST_MAGIC_CIRCLE_GROUND_2.get(), BeastMagicCircleGround2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BEAST_MAGIC_CIRCLE_GROUND_3.get(), BeastMagicCircleGround3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BEAST_MAGIC_CIRCLE_GROUND_4.get(), BeastMagicCircleGround4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BEAST_MAGIC_CIRCLE_GROUND_5.get(), BeastMagicCircleGround5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BEAST_MAGIC_CIRCLE_GROUND_1.get(), BeastMagicCircleGround1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPATIAL_MAGIC_CIRCLE.get(), SpatialMagicCircleRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPATIAL_MAGIC_CIRCLE_GROUND.get(), SpatialMagicCircleGroundRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPATIAL_MAGIC_CIRCLE_2.get(), SpatialMagicCircle2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPATIAL_MAGIC_CIRCLE_3.get(), SpatialMagicCircle3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPATIAL_MAGIC_CIRCLE_4.get(), SpatialMagicCircle4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPATIAL_MAGIC_CIRCLE_5.get(), SpatialMagicCircle5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPATIAL_MAGIC_CIRCLE_GROUND_2.get(), SpatialMagicCircleGround2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPATIAL_MAGIC_CIRCLE_GROUND_3.get(), SpatialMagicCircleGround3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPATIAL_MAGIC_CIRCLE_GROUND_4.get(), SpatialMagicCircleGround4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPATIAL_MAGIC_CIRCLE_GROUND_5.get(), SpatialMagicCircleGround5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPATIAL_MAGIC_CIRCLE_GROUND_1.get(), SpatialMagicCircleGround1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DEMON_MAGIC_CIRCLE.get(), DemonMagicCircleRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DEMON_MAGIC_CIRCLE_GROUND.get(), DemonMagicCircleGroundRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DEMON_MAGIC_CIRCLE_2.get(), DemonMagicCircle2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DEMON_MAGIC_CIRCLE_3.get(), DemonMagicCircle3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DEMON_MAGIC_CIRCLE_4.get(), DemonMagicCircle4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DEMON_MAGIC_CIRCLE_5.get(), DemonMagicCircle5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DEMON_MAGIC_CIRCLE_GROUND_2.get(), DemonMagicCircleGround2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DEMON_MAGIC_CIRCLE_GROUND_3.get(), DemonMagicCircleGround3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DEMON_MAGIC_CIRCLE_GROUND_4.get(), DemonMagicCircleGround4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DEMON_MAGIC_CIRCLE_GROUND_5.get(), DemonMagicCircleGround5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DEMON_MAGIC_CIRCLE_GROUND_1.get(), DemonMagicCircleGround1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HOLY_MAGIC_CIRCLE.get(), HolyMagicCircleRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HOLY_MAGIC_CIRCLE_GROUND.get(), HolyMagicCircleGroundRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HOLY_MAGIC_CIRCLE_2.get(), HolyMagicCircle2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HOLY_MAGIC_CIRCLE_3.get(), HolyMagicCircle3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HOLY_MAGIC_CIRCLE_4.get(), HolyMagicCircle4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HOLY_MAGIC_CIRCLE_5.get(), HolyMagicCircle5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HOLY_MAGIC_CIRCLE_GROUND_2.get(), HolyMagicCircleGround2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HOLY_MAGIC_CIRCLE_GROUND_3.get(), HolyMagicCircleGround3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HOLY_MAGIC_CIRCLE_GROUND_4.get(), HolyMagicCircleGround4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HOLY_MAGIC_CIRCLE_GROUND_5.get(), HolyMagicCircleGround5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HOLY_MAGIC_CIRCLE_GROUND_1.get(), HolyMagicCircleGround1Renderer::new);
+		// Wings and surge renderers for every element other than fire. Each element needs exactly
+		// one of each here.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WATER_WINGS.get(), WaterWingsRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.EARTH_WINGS.get(), EarthWingsRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WATER_SURGE.get(), WaterSurgeRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.EARTH_SURGE.get(), EarthSurgeRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WIND_WINGS.get(), WindWingsRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.WIND_SURGE.get(), WindSurgeRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.LIGHT_WINGS.get(), LightWingsRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.LIGHT_SURGE.get(), LightSurgeRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SHADOW_WINGS.get(), ShadowWingsRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SHADOW_SURGE.get(), ShadowSurgeRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MINERAL_WINGS.get(), MineralWingsRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MINERAL_SURGE.get(), MineralSurgeRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FAIRY_WINGS.get(), FairyWingsRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FAIRY_SURGE.get(), FairySurgeRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BEAST_WINGS.get(), BeastWingsRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BEAST_SURGE.get(), BeastSurgeRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPATIAL_WINGS.get(), SpatialWingsRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.SPATIAL_SURGE.get(), SpatialSurgeRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DEMON_WINGS.get(), DemonWingsRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DEMON_SURGE.get(), DemonSurgeRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HOLY_WINGS.get(), HolyWingsRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.HOLY_SURGE.get(), HolySurgeRenderer::new);
+		// TELEPORT and MAGIC_PROJECTILE_2 to MAGIC_PROJECTILE_6 have no model of their own and are
+		// drawn as their supplied item.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.TELEPORT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MAGIC_PROJECTILE_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MAGIC_PROJECTILE_3.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MAGIC_PROJECTILE_4.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MAGIC_PROJECTILE_5.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.MAGIC_PROJECTILE_6.get(), ThrownItemRenderer::new);
+		// BERSERKER_1 is registered here apart from BERSERKER_2 to BERSERKER_6 further down. All
+		// six use ThrownItemRenderer.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BERSERKER_1.get(), ThrownItemRenderer::new);
+		// Melee and movement effects follow in numbered sets: air slash, directional slash, dash,
+		// pierce and jab. Each set runs from 1 to 5 with one renderer class per entry.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.AIR_SLASH_1.get(), AirSlash1Renderer::new);
+		// The AIR_SLASH types come in pairs, such as 1 and 11 or 2 and 22. Each member of a pair
+		// has its own renderer class, and both need a line. Dropping one leaves that entity
+		// without a renderer.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.AIR_SLASH_11.get(), AirSlash11Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.AIR_SLASH_2.get(), AirSlash2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.AIR_SLASH_22.get(), AirSlash22Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.AIR_SLASH_3.get(), AirSlash3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.AIR_SLASH_33.get(), AirSlash33Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.AIR_SLASH_4.get(), AirSlash4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.AIR_SLASH_44.get(), AirSlash44Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.AIR_SLASH_5.get(), AirSlash5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.AIR_SLASH_55.get(), AirSlash55Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DIRECTIONAL_SLASH_1.get(), DirectionalSlash1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DIRECTIONAL_SLASH_2.get(), DirectionalSlash2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DIRECTIONAL_SLASH_3.get(), DirectionalSlash3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DIRECTIONAL_SLASH_4.get(), DirectionalSlash4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DIRECTIONAL_SLASH_5.get(), DirectionalSlash5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DASH_1.get(), Dash1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DASH_2.get(), Dash2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DASH_3.get(), Dash3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DASH_4.get(), Dash4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DASH_5.get(), Dash5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.PIERCE_1.get(), Pierce1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.PIERCE_2.get(), Pierce2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.PIERCE_3.get(), Pierce3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.PIERCE_4.get(), Pierce4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.PIERCE_5.get(), Pierce5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.JAB_1.get(), Jab1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.JAB_2.get(), Jab2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.JAB_3.get(), Jab3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.JAB_4.get(), Jab4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.JAB_5.get(), Jab5Renderer::new);
+		// The after-image, divine blade projection and time bubble renderers are custom classes,
+		// unlike TIME_SLOW below.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.AFTER_IMAGE.get(), AfterImageRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DIVINE_BLADE_PROJECTION_1.get(), DivineBladeProjection1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DIVINE_BLADE_PROJECTION_2.get(), DivineBladeProjection2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DIVINE_BLADE_PROJECTION_3.get(), DivineBladeProjection3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DIVINE_BLADE_PROJECTION_4.get(), DivineBladeProjection4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.DIVINE_BLADE_PROJECTION_5.get(), DivineBladeProjection5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.TIME_BUBBLE_1.get(), TimeBubble1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.TIME_BUBBLE_2.get(), TimeBubble2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.TIME_BUBBLE_3.get(), TimeBubble3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.TIME_BUBBLE_4.get(), TimeBubble4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.TIME_BUBBLE_5.get(), TimeBubble5Renderer::new);
+		// TIME_SLOW is drawn as its supplied item, so it must implement ItemSupplier.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.TIME_SLOW.get(), ThrownItemRenderer::new);
+		// CORRUPT_BLOW_1 to CORRUPT_BLOW_5 and CORRUPT_AFTER_IMAGE each have their own renderer
+		// class.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.CORRUPT_BLOW_1.get(), CorruptBlow1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.CORRUPT_BLOW_2.get(), CorruptBlow2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.CORRUPT_BLOW_3.get(), CorruptBlow3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.CORRUPT_BLOW_4.get(), CorruptBlow4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.CORRUPT_BLOW_5.get(), CorruptBlow5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.CORRUPT_AFTER_IMAGE.get(), CorruptAfterImageRenderer::new);
+		// GATE_OF_VALHALLA runs from 1 to 13 rather than 1 to 5. Each of the thirteen entries has
+		// its own renderer class.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.GATE_OF_VALHALLA_1.get(), GateOfValhalla1Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.GATE_OF_VALHALLA_2.get(), GateOfValhalla2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.GATE_OF_VALHALLA_3.get(), GateOfValhalla3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.GATE_OF_VALHALLA_4.get(), GateOfValhalla4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.GATE_OF_VALHALLA_5.get(), GateOfValhalla5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.GATE_OF_VALHALLA_6.get(), GateOfValhalla6Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.GATE_OF_VALHALLA_7.get(), GateOfValhalla7Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.GATE_OF_VALHALLA_8.get(), GateOfValhalla8Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.GATE_OF_VALHALLA_9.get(), GateOfValhalla9Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.GATE_OF_VALHALLA_10.get(), GateOfValhalla10Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.GATE_OF_VALHALLA_11.get(), GateOfValhalla11Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.GATE_OF_VALHALLA_12.get(), GateOfValhalla12Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.GATE_OF_VALHALLA_13.get(), GateOfValhalla13Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.VALHALLAS_BLADE.get(), ValhallasBladeRenderer::new);
+		// The VALLHALAS_BLADE_ constants and VallhalasBlade renderer classes are spelled
+		// differently from VALHALLAS_BLADE on the line above. The names must match their
+		// declarations exactly, so a rename has to touch both places.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.VALLHALAS_BLADE_2.get(), VallhalasBlade2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.VALLHALAS_BLADE_3.get(), VallhalasBlade3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.VALLHALAS_BLADE_4.get(), VallhalasBlade4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.VALLHALAS_BLADE_5.get(), VallhalasBlade5Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.VALKYRIE_GEAR.get(), ValkyrieGearRenderer::new);
+		// VALKYRIE_GEAR_1 is paired with ValkyrieGear2Renderer, while VALKYRIE_GEAR_22 uses
+		// ValkyrieGear22Renderer. Renaming either constant or class means checking both lines so
+		// each entity type keeps the renderer it has now.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.VALKYRIE_GEAR_1.get(), ValkyrieGear2Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.VALKYRIE_GEAR_22.get(), ValkyrieGear22Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.VALKYRIE_GEAR_3.get(), ValkyrieGear3Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.VALKYRIE_GEAR_4.get(), ValkyrieGear4Renderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.VALKYRIE_GEAR_5.get(), ValkyrieGear5Renderer::new);
+		// BERSERKER_2 to BERSERKER_6 and FLY are drawn as their supplied item and must implement
+		// ItemSupplier.
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BERSERKER_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BERSERKER_3.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BERSERKER_4.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BERSERKER_5.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.BERSERKER_6.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PrimordialexpanseModEntities.FLY.get(), ThrownItemRenderer::new);
+	}
+}

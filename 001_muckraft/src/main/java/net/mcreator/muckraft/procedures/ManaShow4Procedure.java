@@ -1,0 +1,16 @@
+package net.mcreator.muckraft.procedures;
+
+import net.mcreator.muckraft.network.PrimordialexpanseModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ManaShow4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when Mana is strictly above four tenths of MaxMana. With MaxMana 100, Mana 41
+		// passes and 39 fails.
+		return (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana > (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MaxMana
+				* 0.4;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.muckraft.procedures;
+
+import net.mcreator.muckraft.network.PrimordialexpanseModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class MaxMagicUpx100Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// When f_36078_ exceeds 999, MaxMana gains 5000 for m_6749_(-1000). That keeps the same
+		// five-to-one ratio as the single step.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 999) {
+			{
+				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MaxMana + 5000;
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.MaxMana = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// This runs even when the capability was absent and MaxMana was left unchanged.
+			if (entity instanceof Player _player)
+				_player.m_6749_(-1000);
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.muckraft.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.muckraft.network.PrimordialexpanseModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The Forge event bus calls onPlayerLoggedIn for every player login, so these values are cleared
+ * on each join.
+ */
+@Mod.EventBusSubscriber
+public class RejoinResetProcedure {
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		execute(event, event.getPlayer());
+	}
+
+	/**
+	 * Entry point for callers without an event; it passes null as the event.
+	 */
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	/**
+	 * Sets SwordEnhance, ArmorEnhance, MagicSword, SpamReduce and open to 0. Each assignment syncs
+	 * separately, so one login triggers five syncs. Without the capability, nothing changes.
+	 */
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		double input = 0;
+		input = 0;
+		final double finalValue_58 = input;
+		entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					((PrimordialexpanseModVariables.PlayerVariables) capability).SwordEnhance = finalValue_58;
+					capability.syncPlayerVariables(entity);
+				});
+		input = 0;
+		final double finalValue_65 = input;
+		entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					((PrimordialexpanseModVariables.PlayerVariables) capability).ArmorEnhance = finalValue_65;
+					capability.syncPlayerVariables(entity);
+				});
+		input = 0;
+		final double finalValue_72 = input;
+		entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					((PrimordialexpanseModVariables.PlayerVariables) capability).MagicSword = finalValue_72;
+					capability.syncPlayerVariables(entity);
+				});
+		input = 0;
+		final double finalValue_79 = input;
+		entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					((PrimordialexpanseModVariables.PlayerVariables) capability).SpamReduce = finalValue_79;
+					capability.syncPlayerVariables(entity);
+				});
+		input = 0;
+		final double finalValue_86 = input;
+		entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					((PrimordialexpanseModVariables.PlayerVariables) capability).open = finalValue_86;
+					capability.syncPlayerVariables(entity);
+				});
+	}
+}

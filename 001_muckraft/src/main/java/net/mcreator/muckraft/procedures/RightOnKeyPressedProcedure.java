@@ -1,0 +1,23 @@
+package net.mcreator.muckraft.procedures;
+
+import net.mcreator.muckraft.network.PrimordialexpanseModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RightOnKeyPressedProcedure {
+	/**
+	 * Sets dodge to 2 and syncs it. This does nothing if the capability is absent.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double input = 0;
+		input = 2;
+		{
+			final double finalValue_18 = input;
+			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PrimordialexpanseModVariables.PlayerVariables) capability).dodge = finalValue_18;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

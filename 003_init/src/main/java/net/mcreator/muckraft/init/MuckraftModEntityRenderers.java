@@ -1,0 +1,92 @@
+package net.mcreator.muckraft.init;
+
+import net.mcreator.muckraft.client.renderer.BigBlockRenderer;
+import net.mcreator.muckraft.client.renderer.BlueCapsuleRenderer;
+import net.mcreator.muckraft.client.renderer.BossIndicatorRenderer;
+import net.mcreator.muckraft.client.renderer.BossWyvernRenderer;
+import net.mcreator.muckraft.client.renderer.BoulderRenderer;
+import net.mcreator.muckraft.client.renderer.BulldozerRenderer;
+import net.mcreator.muckraft.client.renderer.DaggerRenderer;
+import net.mcreator.muckraft.client.renderer.DinoRenderer;
+import net.mcreator.muckraft.client.renderer.DinominibossRenderer;
+import net.mcreator.muckraft.client.renderer.DraculaRenderer;
+import net.mcreator.muckraft.client.renderer.FairyOnlineEntityRenderer;
+import net.mcreator.muckraft.client.renderer.GoatRenderer;
+import net.mcreator.muckraft.client.renderer.GoblinMiniBossRenderer;
+import net.mcreator.muckraft.client.renderer.GronkRenderer;
+import net.mcreator.muckraft.client.renderer.HammerRenderer;
+import net.mcreator.muckraft.client.renderer.JetpackRenderer;
+import net.mcreator.muckraft.client.renderer.LumberjackRenderer;
+import net.mcreator.muckraft.client.renderer.MilkRenderer;
+import net.mcreator.muckraft.client.renderer.MuckGoblinRenderer;
+import net.mcreator.muckraft.client.renderer.PiggyBankRenderer;
+import net.mcreator.muckraft.client.renderer.RedCapsuleRenderer;
+import net.mcreator.muckraft.client.renderer.ShoeRenderer;
+import net.mcreator.muckraft.client.renderer.SmollBlockMinibossRenderer;
+import net.mcreator.muckraft.client.renderer.SmollBlockRenderer;
+import net.mcreator.muckraft.client.renderer.WeightsRenderer;
+import net.mcreator.muckraft.client.renderer.WingsRenderer;
+import net.mcreator.muckraft.client.renderer.WolfRenderer;
+import net.mcreator.muckraft.client.renderer.WyvernRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribes on the mod event bus and only on the physical client, so these renderer classes,
+ * which depend on client-only code, are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MuckraftModEntityRenderers {
+	/**
+	 * Runs during client startup, after entity types are registered, so each .get() below can
+	 * resolve its registered type here.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Each line pairs one entity type with a renderer factory; the game calls the factory
+		// later with a render context, not here.
+		event.registerEntityRenderer(MuckraftModEntities.SHOE.get(), ShoeRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.BIG_BLOCK.get(), BigBlockRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.GOAT.get(), GoatRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.RED_CAPSULE.get(), RedCapsuleRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.BLUE_CAPSULE.get(), BlueCapsuleRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.JETPACK.get(), JetpackRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.PIGGY_BANK.get(), PiggyBankRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.WEIGHTS.get(), WeightsRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.BULLDOZER.get(), BulldozerRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.LUMBERJACK.get(), LumberjackRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.WINGS.get(), WingsRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.HAMMER.get(), HammerRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.MILK.get(), MilkRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.DAGGER.get(), DaggerRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.MUCK_GOBLIN.get(), MuckGoblinRenderer::new);
+		// Vanilla ThrownItemRenderer draws the entity as its item sprite, so this entity class
+		// must supply an item and needs no custom model.
+		event.registerEntityRenderer(MuckraftModEntities.BONE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.DRACULA.get(), DraculaRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.BOULDER.get(), BoulderRenderer::new);
+		// Drawn as a flat item sprite, like BONE above.
+		event.registerEntityRenderer(MuckraftModEntities.MOB_S_PEED.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.DINO.get(), DinoRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.FAIRY_ONLINE_ENTITY.get(), FairyOnlineEntityRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.WOLF.get(), WolfRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.SMOLL_BLOCK.get(), SmollBlockRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.BOSS_INDICATOR.get(), BossIndicatorRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.DINOMINIBOSS.get(), DinominibossRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.GOBLIN_MINI_BOSS.get(), GoblinMiniBossRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.SMOLL_BLOCK_MINIBOSS.get(), SmollBlockMinibossRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.GRONK.get(), GronkRenderer::new);
+		// Drawn as a flat item sprite, like BONE above.
+		event.registerEntityRenderer(MuckraftModEntities.GRONKFIRE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.WYVERN.get(), WyvernRenderer::new);
+		// Drawn as a flat item sprite, like BONE above.
+		event.registerEntityRenderer(MuckraftModEntities.WYVERN_FIRE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.BOSS_WYVERN.get(), BossWyvernRenderer::new);
+		// SLASH and ANCIENTBOW are also drawn as item sprites, like BONE above.
+		event.registerEntityRenderer(MuckraftModEntities.SLASH.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MuckraftModEntities.ANCIENTBOW.get(), ThrownItemRenderer::new);
+	}
+}
