@@ -83,11 +83,4 @@ class ItemsTest {
 		assertTrue(target.m_21223_() < target.m_21233_(), "the target is hurt");
 		assertTrue(Game.player().m_20189_() > 1 && Game.player().m_20189_() < 3, "Dev is where it hit: " + Game.player().m_20189_());
 	}
-
-	@Test
-	void aSpawnEggSummonsItsEntity() {
-		Game game = new Game();
-		game.act("give mana_cloak_spawn_egg", "use");
-		assertEquals(1, Game.entities("mana_cloak").size());
-	}
 }

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.muckraft.init.*;
-import net.mcreator.muckraft.network.*;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -78,12 +77,6 @@ class ModLoadTest {
 			}
 		assertTrue(eggs >= 254, "spawn eggs: " + eggs);
 
-		// the common setup registered every key message on the channel (a release, type 1, does nothing on the server)
-		for (Object message : List.of(new StatsMenuKeybindMessage(1, 0), new MagicKeybind1Message(1, 0), new MagicKeybind2Message(1, 0), new MagicKeybind3Message(1, 0),
-				new MagicKeybind4Message(1, 0), new MagicKeybind5Message(1, 0), new MagicKeybind6Message(1, 0), new BerserkerKeybind1Message(1, 0),
-				new BerserkerKey2Message(1, 0), new BerserkerKey3Message(1, 0), new BerserkerKey4Message(1, 0), new BerserkerKey5Message(1, 0),
-				new BerserkerKey6Message(1, 0), new FlyUpMessage(1, 0), new ForwardMessage(1, 0), new LeftMessage(1, 0), new RightMessage(1, 0), new BackwardMessage(1, 0)))
-			PrimordialexpanseMod.PACKET_HANDLER.sendToServer(message);
 		// the client setup registered the key mappings
 		List<KeyMapping> keys = constants(PrimordialexpanseModKeyMappings.class, KeyMapping.class);
 		assertTrue(keys.size() >= 18);

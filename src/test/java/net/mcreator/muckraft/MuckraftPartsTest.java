@@ -107,33 +107,6 @@ class MuckraftPartsTest {
 	}
 
 	@Test
-	void theDinosSpawnOnlyPastTheirNightCountTickAndDropTheirEssencesWhenKilled() {
-		Game game = new Game();
-		for (Object[] dino : DINOS) {
-			String id = (String) dino[0];
-			night(0);
-			assertFalse(spawnAllowed(id), id + " in the first nights");
-			night(16);
-			assertTrue(spawnAllowed(id), id + " after night 16");
-
-			LivingEntity mob = (LivingEntity) game.summon(id, 4);
-			mob.m_6034_(0, 66, 4);
-			game.act("tick 10");
-			assertTrue(mob.m_6084_(), id + " lives through its ticks");
-			assertEquals(64, mob.m_20186_(), id + " fell to the ground");
-
-			assertTrue(mob.m_6469_(DamageSource.m_19344_(Game.player()), 30));
-			assertFalse(mob.m_6084_(), id);
-			@SuppressWarnings("unchecked")
-			List<ItemEntity> drops = dropped((RegistryObject<Item>) dino[2]);
-			assertTrue(drops.size() >= 1 && drops.size() <= 5, id + " drops 1 to 5 essences: " + drops.size());
-			for (ItemEntity drop : drops)
-				assertEquals(4, drop.m_20189_(), id + "'s essence drops where it died");
-		}
-		assertFalse(game.printed().contains("Error"), game.printed());
-	}
-
-	@Test
 	void eachSpawnRuleOpensOneNightPastItsCountAndTheDinosShrugOffFallsAndDropOneToFiveEssences() {
 		Game game = new Game();
 		for (Object[] dino : DINOS) {

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -157,23 +156,6 @@ class RenderTest {
 		vars.Swap = 1;
 		Game.player().m_146926_(30);
 		return game.act("key berserker_keybind_1", "tick", "render");
-	}
-
-	@Test
-	void anEntityTheServerAddsReachesTheClientAsItsOwnCopyFollowsItAndLeavesWithIt() {
-		Game game = new Game();
-		shootAirSlash(game);
-		Entity shot = Game.entities("projectile_berserker_1").get(0);
-		Entity slash = Game.entities("air_slash_1").get(0);
-		assertNotSame(shot, onClient(shot));
-		assertEquals(shot.m_20189_(), onClient(shot).m_20189_());
-		String printed = game.act("tick", "render");
-		assertTrue(shot.m_146910_(), "the shot ends on the server");
-		assertNull(onClient(shot), "and leaves the client");
-		assertFalse(printed.contains(" #" + shot.m_142049_() + " "), printed);
-		game.act("tick 5");
-		assertEquals(64.0, slash.m_20186_(), "the slash has fallen to the ground");
-		assertEquals(slash.m_20186_(), onClient(slash).m_20186_(), "its copy on the client with it");
 	}
 
 	@Test

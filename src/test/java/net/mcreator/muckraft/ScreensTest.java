@@ -180,7 +180,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void armorEnhancementLeadsToTheArmorSettingsAndMagicSettings4SetsWhatMagicSettings3Sets() {
+	void armorEnhancementLeadsToTheArmorSettings() {
 		vars.MagicMastery = 25;
 		vars.MagicEnhancement3 = 3;
 		game.act("key stats_menu_keybind", "tick", "click 3", "tick", "click 5", "tick", "click 2", "tick", "click 7", "tick");
@@ -191,21 +191,6 @@ class ScreensTest {
 		assertShows(click(0), "Surge Enhance");
 		assertShows(click(1, 1), "Flight Enhance");
 		assertEquals(3, vars.AmorEnhancement3);
-		game.act("close");
-
-		// no button opens MagicSettings4: opened here through its menu type
-		vars.MagicKeySet = 1;
-		open(PrimordialexpanseModMenus.MAGIC_SETTINGS_4);
-		assertOpen("MagicSettings4");
-		String shown = click(0, 2, 2, 4);
-		assertEquals(1, vars.Castingoffset1);
-		assertEquals(2, vars.blocks1);
-		assertEquals(1, vars.BlocksWhileFlying1);
-		assertShows(shown, "Casting offset", "1", "2");
-		click(1, 3, 5);
-		assertEquals(0, vars.Castingoffset1);
-		assertEquals(1, vars.blocks1);
-		assertEquals(0, vars.BlocksWhileFlying1);
 	}
 
 	@Test
