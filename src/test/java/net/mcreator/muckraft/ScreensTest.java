@@ -282,6 +282,20 @@ class ScreensTest {
 		assertClosed();
 	}
 
+	/** Berserk2UI shows the Force (at 123 116) and Power (at 302 116) of the key chosen in the Berserker menu (button 3 key 1, 4 key 2). */
+	@Test
+	void berserk2UIShowsTheForceAndPowerOfTheChosenKey() {
+		game.act("key stats_menu_keybind", "tick", "click 1", "tick", "click 3", "tick", "click 2", "tick");
+		String shown = click(1, 1, 3, 3, 3);
+		assertTrue(shown.contains("text \"2\" at 123 116") && shown.contains("text \"3\" at 302 116"), shown);
+		game.act("click 6", "tick", "key stats_menu_keybind", "tick", "click 1", "tick", "click 4", "tick", "click 2", "tick");
+		shown = game.act("screen");
+		assertTrue(shown.contains("text \"0\" at 123 116") && shown.contains("text \"0\" at 302 116"), shown);
+		game.act("click 6", "tick", "key stats_menu_keybind", "tick", "click 1", "tick", "click 3", "tick", "click 2", "tick");
+		shown = game.act("screen");
+		assertTrue(shown.contains("text \"2\" at 123 116") && shown.contains("text \"3\" at 302 116"), shown);
+	}
+
 	@Test
 	void theGuardianAndArcherMasteriesRiseForTenLevels() {
 		Game.player().f_36078_ = 20;

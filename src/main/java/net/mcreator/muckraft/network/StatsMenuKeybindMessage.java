@@ -3,7 +3,7 @@ package net.mcreator.muckraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.muckraft.PrimordialexpanseMod;
-import net.mcreator.muckraft.procedures.StatsMenuKeybindOnKeyPressedProcedure;
+import net.mcreator.muckraft.procedures.OpenStatsMenuProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -13,7 +13,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Sent to the server when the Stats menu key (Z by default) is pressed; there it runs StatsMenuKeybindOnKeyPressedProcedure.
+ * Sent to the server when the Stats menu key (Z by default) is pressed; there it runs OpenStatsMenuProcedure.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StatsMenuKeybindMessage {
@@ -54,7 +54,7 @@ public class StatsMenuKeybindMessage {
 		if (!world.m_46805_(entity.m_142538_()))
 			return;
 		if (type == 0) {
-			StatsMenuKeybindOnKeyPressedProcedure.execute(world, x, y, z, entity);
+			OpenStatsMenuProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

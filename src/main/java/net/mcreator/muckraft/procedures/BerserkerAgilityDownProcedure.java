@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * The Berserk2UI menu's "<" beside "Agility": lowers BerserkerAgilityN of the berserker slot chosen
  * by BerserkerKeySet by one, never below 0, as MagicSpeedDownProcedure does for magic.
- * The menu shows the new value through BerserkerAgility, which it labels.
+ * BerserkerAgility, which the menu labels, takes the new value at the next END-phase player tick, through BerserkerSkillTypeProcedureProcedure.
  */
 public class BerserkerAgilityDownProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +18,6 @@ public class BerserkerAgilityDownProcedure {
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerAgility1 - 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerAgility1 = _setval;
-						capability.BerserkerAgility = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -27,7 +26,6 @@ public class BerserkerAgilityDownProcedure {
 					double _setval = 0;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerAgility1 = _setval;
-						capability.BerserkerAgility = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -39,7 +37,6 @@ public class BerserkerAgilityDownProcedure {
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerAgility2 - 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerAgility2 = _setval;
-						capability.BerserkerAgility = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -48,7 +45,6 @@ public class BerserkerAgilityDownProcedure {
 					double _setval = 0;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerAgility2 = _setval;
-						capability.BerserkerAgility = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -60,7 +56,6 @@ public class BerserkerAgilityDownProcedure {
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerAgility3 - 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerAgility3 = _setval;
-						capability.BerserkerAgility = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -69,7 +64,6 @@ public class BerserkerAgilityDownProcedure {
 					double _setval = 0;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerAgility3 = _setval;
-						capability.BerserkerAgility = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -81,7 +75,6 @@ public class BerserkerAgilityDownProcedure {
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerAgility4 - 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerAgility4 = _setval;
-						capability.BerserkerAgility = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -90,7 +83,6 @@ public class BerserkerAgilityDownProcedure {
 					double _setval = 0;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerAgility4 = _setval;
-						capability.BerserkerAgility = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -102,7 +94,6 @@ public class BerserkerAgilityDownProcedure {
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerAgility5 - 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerAgility5 = _setval;
-						capability.BerserkerAgility = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -111,7 +102,6 @@ public class BerserkerAgilityDownProcedure {
 					double _setval = 0;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerAgility5 = _setval;
-						capability.BerserkerAgility = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -123,7 +113,6 @@ public class BerserkerAgilityDownProcedure {
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerAgility6 - 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerAgility6 = _setval;
-						capability.BerserkerAgility = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -132,7 +121,6 @@ public class BerserkerAgilityDownProcedure {
 					double _setval = 0;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerAgility6 = _setval;
-						capability.BerserkerAgility = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

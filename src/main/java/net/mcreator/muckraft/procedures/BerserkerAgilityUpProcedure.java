@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
  * The Berserk2UI menu's ">" beside "Agility": raises BerserkerAgilityN of the berserker slot chosen
  * by BerserkerKeySet by one, with no cap, as MagicPowerUpProcedure does for magic. The berserker
  * skills read the slot's value (BerserkerAgility1 to 6).
- * The menu shows the new value through BerserkerAgility, which it labels.
+ * BerserkerAgility, which the menu labels, takes the new value at the next END-phase player tick, through BerserkerSkillTypeProcedureProcedure.
  */
 public class BerserkerAgilityUpProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +18,6 @@ public class BerserkerAgilityUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerAgility1 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerAgility1 = _setval;
-					capability.BerserkerAgility = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -28,7 +27,6 @@ public class BerserkerAgilityUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerAgility2 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerAgility2 = _setval;
-					capability.BerserkerAgility = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -38,7 +36,6 @@ public class BerserkerAgilityUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerAgility3 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerAgility3 = _setval;
-					capability.BerserkerAgility = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -48,7 +45,6 @@ public class BerserkerAgilityUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerAgility4 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerAgility4 = _setval;
-					capability.BerserkerAgility = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -58,7 +54,6 @@ public class BerserkerAgilityUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerAgility5 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerAgility5 = _setval;
-					capability.BerserkerAgility = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -68,7 +63,6 @@ public class BerserkerAgilityUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerAgility6 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerAgility6 = _setval;
-					capability.BerserkerAgility = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

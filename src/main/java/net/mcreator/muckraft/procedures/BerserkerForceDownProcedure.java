@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * The Berserk2UI menu's "<" beside "Skill Force": lowers BerserkerForceN of the berserker slot chosen
  * by BerserkerKeySet by one, never below 0, as MagicSpeedDownProcedure does for magic.
- * The menu shows the new value through BerserkerForce, which it labels.
+ * BerserkerForce, which the menu labels, takes the new value at the next END-phase player tick, through BerserkerSkillTypeProcedureProcedure.
  */
 public class BerserkerForceDownProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +18,6 @@ public class BerserkerForceDownProcedure {
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerForce1 - 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerForce1 = _setval;
-						capability.BerserkerForce = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -27,7 +26,6 @@ public class BerserkerForceDownProcedure {
 					double _setval = 0;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerForce1 = _setval;
-						capability.BerserkerForce = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -39,7 +37,6 @@ public class BerserkerForceDownProcedure {
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerForce2 - 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerForce2 = _setval;
-						capability.BerserkerForce = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -48,7 +45,6 @@ public class BerserkerForceDownProcedure {
 					double _setval = 0;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerForce2 = _setval;
-						capability.BerserkerForce = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -60,7 +56,6 @@ public class BerserkerForceDownProcedure {
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerForce3 - 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerForce3 = _setval;
-						capability.BerserkerForce = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -69,7 +64,6 @@ public class BerserkerForceDownProcedure {
 					double _setval = 0;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerForce3 = _setval;
-						capability.BerserkerForce = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -81,7 +75,6 @@ public class BerserkerForceDownProcedure {
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerForce4 - 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerForce4 = _setval;
-						capability.BerserkerForce = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -90,7 +83,6 @@ public class BerserkerForceDownProcedure {
 					double _setval = 0;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerForce4 = _setval;
-						capability.BerserkerForce = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -102,7 +94,6 @@ public class BerserkerForceDownProcedure {
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerForce5 - 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerForce5 = _setval;
-						capability.BerserkerForce = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -111,7 +102,6 @@ public class BerserkerForceDownProcedure {
 					double _setval = 0;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerForce5 = _setval;
-						capability.BerserkerForce = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -123,7 +113,6 @@ public class BerserkerForceDownProcedure {
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerForce6 - 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerForce6 = _setval;
-						capability.BerserkerForce = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -132,7 +121,6 @@ public class BerserkerForceDownProcedure {
 					double _setval = 0;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerForce6 = _setval;
-						capability.BerserkerForce = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

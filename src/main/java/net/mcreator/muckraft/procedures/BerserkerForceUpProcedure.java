@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
  * The Berserk2UI menu's ">" beside "Skill Force": raises BerserkerForceN of the berserker slot chosen
  * by BerserkerKeySet by one, with no cap, as MagicPowerUpProcedure does for magic. The berserker
  * skills read the slot's value (BerserkerForce1 to 6).
- * The menu shows the new value through BerserkerForce, which it labels.
+ * BerserkerForce, which the menu labels, takes the new value at the next END-phase player tick, through BerserkerSkillTypeProcedureProcedure.
  */
 public class BerserkerForceUpProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +18,6 @@ public class BerserkerForceUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerForce1 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerForce1 = _setval;
-					capability.BerserkerForce = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -28,7 +27,6 @@ public class BerserkerForceUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerForce2 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerForce2 = _setval;
-					capability.BerserkerForce = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -38,7 +36,6 @@ public class BerserkerForceUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerForce3 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerForce3 = _setval;
-					capability.BerserkerForce = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -48,7 +45,6 @@ public class BerserkerForceUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerForce4 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerForce4 = _setval;
-					capability.BerserkerForce = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -58,7 +54,6 @@ public class BerserkerForceUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerForce5 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerForce5 = _setval;
-					capability.BerserkerForce = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -68,7 +63,6 @@ public class BerserkerForceUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerForce6 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerForce6 = _setval;
-					capability.BerserkerForce = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

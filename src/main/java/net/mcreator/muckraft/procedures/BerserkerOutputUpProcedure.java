@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
  * The Berserk2UI menu's ">" beside "Skill Output": raises BerserkerOutputN of the berserker slot chosen
  * by BerserkerKeySet by one, with no cap, as MagicPowerUpProcedure does for magic. The berserker
  * skills read the slot's value (BerserkerOutput1 to 6).
- * The menu shows the new value through BerserkerOutput, which it labels.
+ * BerserkerOutput, which the menu labels, takes the new value at the next END-phase player tick, through BerserkerSkillTypeProcedureProcedure.
  */
 public class BerserkerOutputUpProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +18,6 @@ public class BerserkerOutputUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerOutput1 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerOutput1 = _setval;
-					capability.BerserkerOutput = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -28,7 +27,6 @@ public class BerserkerOutputUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerOutput2 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerOutput2 = _setval;
-					capability.BerserkerOutput = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -38,7 +36,6 @@ public class BerserkerOutputUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerOutput3 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerOutput3 = _setval;
-					capability.BerserkerOutput = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -48,7 +45,6 @@ public class BerserkerOutputUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerOutput4 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerOutput4 = _setval;
-					capability.BerserkerOutput = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -58,7 +54,6 @@ public class BerserkerOutputUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerOutput5 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerOutput5 = _setval;
-					capability.BerserkerOutput = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -68,7 +63,6 @@ public class BerserkerOutputUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerOutput6 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerOutput6 = _setval;
-					capability.BerserkerOutput = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

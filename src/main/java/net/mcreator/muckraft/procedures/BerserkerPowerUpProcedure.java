@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
  * The Berserk2UI menu's ">" beside "Skill Power": raises BerserkerPowerN of the berserker slot chosen
  * by BerserkerKeySet by one, with no cap, as MagicPowerUpProcedure does for magic. The berserker
  * skills read the slot's value (BerserkerPower1 to 6).
- * The menu shows the new value through BerserkerPower, which it labels.
+ * BerserkerPower, which the menu labels, takes the new value at the next END-phase player tick, through BerserkerSkillTypeProcedureProcedure.
  */
 public class BerserkerPowerUpProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +18,6 @@ public class BerserkerPowerUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerPower1 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerPower1 = _setval;
-					capability.BerserkerPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -28,7 +27,6 @@ public class BerserkerPowerUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerPower2 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerPower2 = _setval;
-					capability.BerserkerPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -38,7 +36,6 @@ public class BerserkerPowerUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerPower3 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerPower3 = _setval;
-					capability.BerserkerPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -48,7 +45,6 @@ public class BerserkerPowerUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerPower4 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerPower4 = _setval;
-					capability.BerserkerPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -58,7 +54,6 @@ public class BerserkerPowerUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerPower5 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerPower5 = _setval;
-					capability.BerserkerPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -68,7 +63,6 @@ public class BerserkerPowerUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerPower6 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerPower6 = _setval;
-					capability.BerserkerPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

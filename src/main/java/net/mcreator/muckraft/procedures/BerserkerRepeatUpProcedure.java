@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
  * The Berserker4UI menu's ">" beside "Skill Repeat": raises BerserkerRepeatN of the berserker slot chosen
  * by BerserkerKeySet by one, with no cap, as MagicPowerUpProcedure does for magic. The berserker
  * skills read the slot's value (BerserkerRepeat1 to 6).
- * The menu shows the new value through BerserkerRepeat, which it labels.
+ * BerserkerRepeat, which the menu labels, takes the new value at the next END-phase player tick, through BerserkerSkillTypeProcedureProcedure.
  */
 public class BerserkerRepeatUpProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +18,6 @@ public class BerserkerRepeatUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerRepeat1 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerRepeat1 = _setval;
-					capability.BerserkerRepeat = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -28,7 +27,6 @@ public class BerserkerRepeatUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerRepeat2 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerRepeat2 = _setval;
-					capability.BerserkerRepeat = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -38,7 +36,6 @@ public class BerserkerRepeatUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerRepeat3 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerRepeat3 = _setval;
-					capability.BerserkerRepeat = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -48,7 +45,6 @@ public class BerserkerRepeatUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerRepeat4 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerRepeat4 = _setval;
-					capability.BerserkerRepeat = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -58,7 +54,6 @@ public class BerserkerRepeatUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerRepeat5 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerRepeat5 = _setval;
-					capability.BerserkerRepeat = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -68,7 +63,6 @@ public class BerserkerRepeatUpProcedure {
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerRepeat6 + 1;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkerRepeat6 = _setval;
-					capability.BerserkerRepeat = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * The Berserker3UI menu's "<" beside "Skill Size": lowers BerserkerSizeN of the berserker slot chosen
  * by BerserkerKeySet by one, never below 0, as MagicSpeedDownProcedure does for magic.
- * The menu shows the new value through BerserkerSize, which it labels.
+ * BerserkerSize, which the menu labels, takes the new value at the next END-phase player tick, through BerserkerSkillTypeProcedureProcedure.
  */
 public class BerserkerSizeDownProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +18,6 @@ public class BerserkerSizeDownProcedure {
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerSize1 - 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerSize1 = _setval;
-						capability.BerserkerSize = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -27,7 +26,6 @@ public class BerserkerSizeDownProcedure {
 					double _setval = 0;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerSize1 = _setval;
-						capability.BerserkerSize = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -39,7 +37,6 @@ public class BerserkerSizeDownProcedure {
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerSize2 - 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerSize2 = _setval;
-						capability.BerserkerSize = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -48,7 +45,6 @@ public class BerserkerSizeDownProcedure {
 					double _setval = 0;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerSize2 = _setval;
-						capability.BerserkerSize = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -60,7 +56,6 @@ public class BerserkerSizeDownProcedure {
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerSize3 - 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerSize3 = _setval;
-						capability.BerserkerSize = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -69,7 +64,6 @@ public class BerserkerSizeDownProcedure {
 					double _setval = 0;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerSize3 = _setval;
-						capability.BerserkerSize = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -81,7 +75,6 @@ public class BerserkerSizeDownProcedure {
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerSize4 - 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerSize4 = _setval;
-						capability.BerserkerSize = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -90,7 +83,6 @@ public class BerserkerSizeDownProcedure {
 					double _setval = 0;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerSize4 = _setval;
-						capability.BerserkerSize = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -102,7 +94,6 @@ public class BerserkerSizeDownProcedure {
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerSize5 - 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerSize5 = _setval;
-						capability.BerserkerSize = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -111,7 +102,6 @@ public class BerserkerSizeDownProcedure {
 					double _setval = 0;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerSize5 = _setval;
-						capability.BerserkerSize = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -123,7 +113,6 @@ public class BerserkerSizeDownProcedure {
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerSize6 - 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerSize6 = _setval;
-						capability.BerserkerSize = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -132,7 +121,6 @@ public class BerserkerSizeDownProcedure {
 					double _setval = 0;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BerserkerSize6 = _setval;
-						capability.BerserkerSize = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

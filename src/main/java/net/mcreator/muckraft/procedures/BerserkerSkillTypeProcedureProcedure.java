@@ -33,9 +33,9 @@ public class BerserkerSkillTypeProcedureProcedure {
 
 	/**
 	 * Copies the skill slot picked by BerserkerKeySet into BerskerSkillType, e.g. key set 4 copies
-	 * BerskerSkillType4. Any key-set value other than 1 to 6 leaves BerskerSkillType untouched.
-	 * Only BerskerSkillType is written, so the key set stays the same across the checks and at
-	 * most one branch runs.
+	 * BerskerSkillType4, and the slot's BerserkerForceN to BerserkerRepeatN into the values the
+	 * berserker menus show. Any key-set value other than 1 to 6 leaves them untouched.
+	 * The key set is not written, so it stays the same across the checks and at most one branch runs.
 	 */
 	private static boolean execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
@@ -50,6 +50,12 @@ public class BerserkerSkillTypeProcedureProcedure {
 			// value already matches.
 			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BerskerSkillType = _setval;
+				capability.BerserkerForce = capability.BerserkerForce1;
+				capability.BerserkerPower = capability.BerserkerPower1;
+				capability.BerserkerOutput = capability.BerserkerOutput1;
+				capability.BerserkerAgility = capability.BerserkerAgility1;
+				capability.BerserkerSize = capability.BerserkerSize1;
+				capability.BerserkerRepeat = capability.BerserkerRepeat1;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -59,6 +65,12 @@ public class BerserkerSkillTypeProcedureProcedure {
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerskerSkillType2;
 			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BerskerSkillType = _setval;
+				capability.BerserkerForce = capability.BerserkerForce2;
+				capability.BerserkerPower = capability.BerserkerPower2;
+				capability.BerserkerOutput = capability.BerserkerOutput2;
+				capability.BerserkerAgility = capability.BerserkerAgility2;
+				capability.BerserkerSize = capability.BerserkerSize2;
+				capability.BerserkerRepeat = capability.BerserkerRepeat2;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -68,6 +80,12 @@ public class BerserkerSkillTypeProcedureProcedure {
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerskerSkillType3;
 			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BerskerSkillType = _setval;
+				capability.BerserkerForce = capability.BerserkerForce3;
+				capability.BerserkerPower = capability.BerserkerPower3;
+				capability.BerserkerOutput = capability.BerserkerOutput3;
+				capability.BerserkerAgility = capability.BerserkerAgility3;
+				capability.BerserkerSize = capability.BerserkerSize3;
+				capability.BerserkerRepeat = capability.BerserkerRepeat3;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -77,6 +95,12 @@ public class BerserkerSkillTypeProcedureProcedure {
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerskerSkillType4;
 			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BerskerSkillType = _setval;
+				capability.BerserkerForce = capability.BerserkerForce4;
+				capability.BerserkerPower = capability.BerserkerPower4;
+				capability.BerserkerOutput = capability.BerserkerOutput4;
+				capability.BerserkerAgility = capability.BerserkerAgility4;
+				capability.BerserkerSize = capability.BerserkerSize4;
+				capability.BerserkerRepeat = capability.BerserkerRepeat4;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -86,6 +110,12 @@ public class BerserkerSkillTypeProcedureProcedure {
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerskerSkillType5;
 			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BerskerSkillType = _setval;
+				capability.BerserkerForce = capability.BerserkerForce5;
+				capability.BerserkerPower = capability.BerserkerPower5;
+				capability.BerserkerOutput = capability.BerserkerOutput5;
+				capability.BerserkerAgility = capability.BerserkerAgility5;
+				capability.BerserkerSize = capability.BerserkerSize5;
+				capability.BerserkerRepeat = capability.BerserkerRepeat5;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -95,6 +125,12 @@ public class BerserkerSkillTypeProcedureProcedure {
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerskerSkillType6;
 			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BerskerSkillType = _setval;
+				capability.BerserkerForce = capability.BerserkerForce6;
+				capability.BerserkerPower = capability.BerserkerPower6;
+				capability.BerserkerOutput = capability.BerserkerOutput6;
+				capability.BerserkerAgility = capability.BerserkerAgility6;
+				capability.BerserkerSize = capability.BerserkerSize6;
+				capability.BerserkerRepeat = capability.BerserkerRepeat6;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -17,7 +17,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Opens the Stats menu (the menus' "Back" buttons). Only a server-side player gets the menu.
+ * Opens the Stats menu (the Stats key and the menus' "Back" buttons). Only a server-side player gets the menu.
  */
 public class OpenStatsMenuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
