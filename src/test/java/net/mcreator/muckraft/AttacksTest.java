@@ -66,4 +66,24 @@ class AttacksTest {
 		assertEquals(7, Game.player().m_20189_());
 		assertTrue(Game.player().m_20186_() >= 64, "on top of the ground");
 	}
+
+	@Test
+	void portalBlockTakesDevToThePocketDimensionAndPortalBlock2BringsHimBack() {
+		Game game = new Game();
+		game.act("setblock 9 64 9 portal_block_2", "tp 9 64 9", "tick 1");
+		assertTrue(game.act("player").contains(" / minecraft:overworld]"), "portal_block_2 does nothing in the overworld");
+		game.act("setblock 5 64 5 portal_block", "tp 5 64 5", "tick 1");
+		assertTrue(game.act("player").contains(" / primordialexpanse:pocket] (biome primordialexpanse:pocket_dimension)"));
+		game.act("setblock 9 64 9 portal_block_2", "tp 9 64 9", "tick 1");
+		assertTrue(game.act("player").contains(" / minecraft:overworld]"));
+	}
+
+	@Test
+	void thePocketPortalTakesDevThereAndBack() {
+		Game game = new Game();
+		game.act("setblock 5 64 5 pocket_portal", "tp 5 64 5", "tick 1");
+		assertTrue(game.act("player").contains(" / primordialexpanse:pocket]"));
+		game.act("setblock 5 64 5 pocket_portal", "tp 5 64 5", "tick 1");
+		assertTrue(game.act("player").contains(" / minecraft:overworld]"));
+	}
 }

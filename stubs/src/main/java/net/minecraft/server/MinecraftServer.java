@@ -1,16 +1,30 @@
-// Stand-in for Minecraft's net.minecraft.server.MinecraftServer: the integrated server: one flat overworld, its players, commands and the game tick.
+// Stand-in for Minecraft's net.minecraft.server.MinecraftServer: the integrated server: a flat overworld and a flat level for each dimension the loaded mod's data declares, its players, commands and the game tick.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Stream;
 
+import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Registry;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -24,6 +38,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -33,16 +48,44 @@ public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final Commands commands = new Commands();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
 	/** Host: a server with one overworld: grass at y 63, dirt below (flat ground). */
 	public MinecraftServer() {
-		this.overworld = new ServerLevel(this, Level.f_46428_);
-		overworld.setFlatGround(63, Blocks.f_50440_.m_49966_());
+		this.overworld = flatLevel(Level.f_46428_);
 	}
 
-	/** Host: the server becomes the current one; BiomeLoadingEvent for each registered biome, then RegisterCommandsEvent, on the FORGE bus. */
+	private ServerLevel flatLevel(ResourceKey<Level> dimension) {
+		ServerLevel level = new ServerLevel(this, dimension);
+		level.setFlatGround(63, Blocks.f_50440_.m_49966_());
+		levels.put(dimension, level);
+		return level;
+	}
+
+	/**
+	 * Host: the server becomes the current one; a flat level like the overworld's for each dimension file of the loaded mod
+	 * (data/MODID/dimension/NAME.json), with the biome its flat generator names; BiomeLoadingEvent for each registered biome,
+	 * then RegisterCommandsEvent, on the FORGE bus.
+	 */
 	public void start() {
 		ServerLifecycleHooks.setCurrentServer(this);
+		URL dimensions = Thread.currentThread().getContextClassLoader().getResource("data/" + ModLoader.getModId() + "/dimension");
+		if (dimensions != null) {
+			try {
+				URI uri = dimensions.toURI();
+				try (FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null; Stream<Path> files = Files.list(Paths.get(uri))) {
+					for (Path file : (Iterable<Path>) files.sorted()::iterator) {
+						String name = file.getFileName().toString().replaceFirst("\\.json$", "");
+						String biome = JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("settings").get("biome").getAsString();
+						if (!ForgeRegistries.BIOMES.containsKey(new ResourceLocation(biome)))
+							throw new IllegalStateException("Unknown biome " + biome + " in " + file);
+						flatLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(ModLoader.getModId(), name))).biome = new ResourceLocation(biome);
+					}
+				}
+			} catch (IOException | URISyntaxException e) {
+				throw new IllegalStateException("Cannot read " + dimensions, e);
+			}
+		}
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
@@ -56,7 +99,7 @@ public class MinecraftServer {
 
 	/** getLevel: the level of the dimension, or null. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return dimension == overworld.m_46472_() ? overworld : null;
+		return levels.get(dimension);
 	}
 
 	/** getCommands */
@@ -134,14 +177,16 @@ public class MinecraftServer {
 				PLAYER_PERMISSION_LEVEL, player, this);
 	}
 
-	/** Host: the server's part of a game tick: the messages the clients sent, ServerTickEvent START, the level's entities (players post PlayerTickEvent), the time, ServerTickEvent END. */
+	/** Host: the server's part of a game tick: the messages the clients sent, ServerTickEvent START, each level's entities (players post PlayerTickEvent) and time, ServerTickEvent END. */
 	public void tickServer() {
 		for (ServerPlayer player : List.copyOf(players))
 			if (player.f_8906_ != null)
 				player.f_8906_.handleReceived();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		overworld.tickEntities();
-		overworld.tickTime();
+		for (ServerLevel level : levels.values()) {
+			level.tickEntities();
+			level.tickTime();
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -311,7 +311,8 @@ public class Main {
 	}
 
 	private void showPlayer() {
-		out.println("  " + player + " in " + player.f_19853_.m_46472_());
+		ResourceLocation biome = ((ServerLevel) player.f_19853_).biome;
+		out.println("  " + player + " in " + player.f_19853_.m_46472_() + (biome != null ? " (biome " + biome + ")" : ""));
 		out.println("  health " + player.m_21223_() + "/" + player.m_21233_() + ", game mode " + player.f_8941_.m_9290_() + ", abilities " + player.m_150110_());
 		for (MobEffectInstance effect : player.m_21220_())
 			out.println("  effect " + effect);

@@ -11,6 +11,7 @@ import net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket;
 import net.minecraft.network.protocol.game.ClientboundRemoveEntitiesPacket;
 import net.minecraft.network.protocol.game.ClientboundTeleportEntityPacket;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -22,6 +23,8 @@ import net.minecraftforge.network.NetworkHooks;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private BlockPos spawnPos = new BlockPos(0, 64, 0);
+	/** Host: the one biome its dimension file names (null: the overworld's, not modelled). */
+	public ResourceLocation biome;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	/** The entities (players aside) whose spawn packet went to the players, until they are gone. */
 	private final List<Entity> sentToPlayers = new ArrayList<>();
