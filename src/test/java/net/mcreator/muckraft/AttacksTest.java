@@ -2,11 +2,16 @@ package net.mcreator.muckraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.muckraft.network.PrimordialexpanseModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
@@ -65,5 +70,58 @@ class AttacksTest {
 		assertEquals(5, Game.player().m_20185_());
 		assertEquals(7, Game.player().m_20189_());
 		assertTrue(Game.player().m_20186_() >= 64, "on top of the ground");
+	}
+
+	@Test
+	void inSurvivalAFireDinoComesToDevAndHitsHimFromItsReach() {
+		Game game = new Game();
+		Entity dino = game.summon("fire_dino", 6);
+		game.act("tick 30");
+		assertEquals(19, Game.player().m_21223_(), "one hit of its attack damage 1, the next one 20 ticks later");
+		assertTrue(dino.m_20189_() > 1.5 && dino.m_20189_() <= Math.sqrt(4 + 0.6 * 0.6), "stopped within its reach 4 + width of Dev squared: " + dino.m_20189_());
+	}
+
+	@Test
+	void aDinosAttackOnDevWithFireProtectionSetsItOnFireAndHurtsTheEntitiesAround() {
+		Game game = new Game();
+		PlayerVariables vars = Game.vars();
+		vars.Mana = 1000;
+		vars.immunity = 7;
+		vars.ArmorEnhance = 1;
+		vars.MagicType = vars.MagicType1 = 1;
+		vars.MagicPower = vars.MagicPower1 = 3;
+		vars.MagicSpeed = vars.MagicSpeed1 = 2;
+		vars.MagicOutput = vars.MagicOutput1 = 6;
+		LivingEntity dino = (LivingEntity) game.summon("fire_dino", 6);
+		game.act("tick 20");
+		assertEquals(19, Game.player().m_21223_());
+		assertTrue(dino.m_6060_(), "the attacker burns");
+		assertEquals(1000 - 4 * (3 + 2 + 6), vars.Mana, "4 x (power + speed + output of slot 1)");
+		game.act("tick 12");
+		assertEquals(30 - 3, dino.m_21223_(), "12 ticks later the entities within (2 + 6 x 6) x 0.05 of Dev take ArmorMagicPower");
+	}
+
+	@Test
+	void inCreativeADinoDoesNotGoForDev() {
+		Game game = new Game();
+		game.act("/balls");
+		Entity dino = game.summon("fire_dino", 6);
+		game.act("tick 40");
+		assertEquals(6, dino.m_20189_());
+		assertEquals(20, Game.player().m_21223_());
+	}
+
+	@Test
+	void rightClickingAnEntityWithArmorEnhancement2AndAFireSlot1PlacesFireAboveItForTenMana() {
+		Game game = new Game();
+		PlayerVariables vars = Game.vars();
+		vars.Mana = 100;
+		vars.ArmorEnhance = 2;
+		vars.MagicType1 = 1;
+		game.summon("fire_dino", 2);
+		String printed = game.act("interact");
+		assertTrue(printed.contains("Right-clicked FireDinoEntity"), printed);
+		assertSame(Blocks.f_50083_, Game.player().f_19853_.m_8055_(new BlockPos(0, 65, 2)).m_60734_());
+		assertEquals(90, vars.Mana);
 	}
 }

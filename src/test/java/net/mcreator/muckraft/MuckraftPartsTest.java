@@ -128,7 +128,7 @@ class MuckraftPartsTest {
 			List<ItemEntity> drops = dropped((RegistryObject<Item>) dino[2]);
 			assertTrue(drops.size() >= 1 && drops.size() <= 5, id + " drops 1 to 5 essences: " + drops.size());
 			for (ItemEntity drop : drops)
-				assertEquals(4, drop.m_20189_(), id + "'s essence drops where it died");
+				assertEquals(mob.m_20189_(), drop.m_20189_(), id + "'s essence drops where it died");
 		}
 		assertFalse(game.printed().contains("Error"), game.printed());
 	}

@@ -5,6 +5,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Comparator;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,6 +30,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -41,9 +43,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -102,6 +107,7 @@ public class Main {
 			case "give" -> give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
 			case "use" -> use();
 			case "attack" -> attack(a[1]);
+			case "interact" -> interact();
 			case "summon" -> {
 				Entity e = summon(a[1], a.length > 4 ? Double.parseDouble(a[2]) : player.m_20185_(), a.length > 4 ? Double.parseDouble(a[3]) : player.m_20186_(),
 						a.length > 4 ? Double.parseDouble(a[4]) : player.m_20189_());
@@ -296,6 +302,18 @@ public class Main {
 		player.m_21011_(InteractionHand.MAIN_HAND, true);
 		player.m_5706_(target);
 		out.println("Attacked " + target + before + (target instanceof LivingEntity l ? " -> " + l.m_21223_() + ")" : ""));
+	}
+
+	/** Right-click on the nearest entity Dev looks at within 3 blocks: for each hand Forge's EntityInteract, then (unless cancelled) the entity's interaction, until one is not PASS. */
+	private void interact() {
+		Vec3 eye = new Vec3(player.m_20185_(), player.m_20188_(), player.m_20189_()), end = eye.m_82549_(player.m_20154_().m_82490_(3));
+		Entity target = player.f_19853_.m_6249_(player, new AABB(eye, end).m_82400_(1), e -> e.m_20191_().m_82371_(eye, end).isPresent()).stream()
+				.min(Comparator.comparingDouble(e -> e.m_20238_(eye))).orElseThrow(() -> new IllegalStateException("No entity in front of Dev"));
+		InteractionResult result = InteractionResult.PASS;
+		for (InteractionHand hand : InteractionHand.values())
+			if (result == InteractionResult.PASS && !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target)))
+				result = target.m_6096_(player, hand);
+		out.println("Right-clicked " + target + ": " + result);
 	}
 
 	private Entity summon(String id, double x, double y, double z) {

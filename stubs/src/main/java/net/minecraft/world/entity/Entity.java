@@ -10,7 +10,10 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -235,6 +238,11 @@ public class Entity extends CapabilityProvider<Entity> {
 	/** getAddEntityPacket: what the server sends a client to add the entity (a plain entity sends none here). */
 	public Packet<?> m_5654_() {
 		return null;
+	}
+
+	/** interact: a player's right-click on the entity with the hand; a plain entity does nothing with it. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	/** A plain entity takes no damage. */

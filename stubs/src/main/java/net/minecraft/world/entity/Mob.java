@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Mob: a living entity with goals (kept as lists, not run), xp reward, no-AI flag and spawn finishing.
+// Stand-in for Minecraft's net.minecraft.world.entity.Mob: a living entity with goals (run each tick on the server: target goals, then the others), a target, its melee hit, xp reward, no-AI flag and spawn finishing.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -17,6 +18,8 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private boolean noAi;
+	@Nullable
+	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -44,6 +47,20 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
+	@Nullable
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(@Nullable LivingEntity target) {
+		this.target = target;
+	}
+
+	/** doHurtTarget: hits the target with the mob's attack damage, as a mob's attack. */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
+	}
+
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
@@ -52,10 +69,13 @@ public abstract class Mob extends LivingEntity {
 		return noAi;
 	}
 
-	/** A mob without AI stays where it is. */
+	/** A mob without AI stays where it is; one with AI runs its goals (only a server's mob has any), then moves. */
 	@Override
 	protected void moveByMotion() {
-		if (!noAi)
-			super.moveByMotion();
+		if (noAi)
+			return;
+		f_21346_.tick();
+		f_21345_.tick();
+		super.moveByMotion();
 	}
 }

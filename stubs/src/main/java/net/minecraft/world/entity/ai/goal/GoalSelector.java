@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.GoalSelector: a mob's goals with their priorities.
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.GoalSelector: a mob's goals with their priorities; each tick it runs them in the order they were added.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -14,6 +14,12 @@ public class GoalSelector {
 	/** Host: the goals in the order they were added. */
 	public List<Entry> getGoals() {
 		return goals;
+	}
+
+	/** Host: one tick of each goal. */
+	public void tick() {
+		for (Entry e : goals)
+			e.goal().run();
 	}
 
 	public record Entry(int priority, Goal goal) {
