@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.muckraft.network.PrimordialexpanseModVariables.PlayerVariables;
 import net.mcreator.muckraft.world.inventory.StatsMenuMenu;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Projectile;
 
 import org.junit.jupiter.api.Test;
@@ -62,6 +63,46 @@ class KeysTest {
 		game.act("key magic_keybind_1", "tick");
 		assertEquals(490, vars.Mana);
 		assertEquals(2, Game.entities("fire_magic_circle").size());
+	}
+
+	/** Slot 1 as the player set it: Projectile of TYPE and SHAPE, size 1, speed 2, power 2, output 1, delay 10; Mana 1000. */
+	private static PlayerVariables slotOne(double type, double shape) {
+		PlayerVariables vars = Game.vars();
+		vars.MagicEnhancement1 = vars.MagicSize1 = vars.MagicOutput1 = 1;
+		vars.MagicSpeed1 = vars.MagicPower1 = 2;
+		vars.MagicType1 = type;
+		vars.MagicShape1 = shape;
+		vars.FireDelay1 = 10;
+		vars.Mana = 1000;
+		return vars;
+	}
+
+	@Test
+	void aNewPlayersCastTakesItsCostAndLeavesTheRest() {
+		Game game = new Game();
+		PlayerVariables vars = slotOne(1, 0);
+		game.act("key magic_keybind_1", "tick");
+		assertEquals(1000 - 1 * 1 * 2 * 15 * (40 / 10) - 15, vars.Mana, "StaffReduction starts at 1");
+	}
+
+	@Test
+	void aShapedShotFliesOnLeavingOneShapeATick() {
+		Game game = new Game();
+		slotOne(1, 2);
+		game.act("key magic_keybind_1", "tick 16");
+		assertEquals(1, Game.entities("projectile_magic_projectile_1").size(), "not lost in its own shape");
+		assertTrue(Game.entities("projectile_magic_projectile_1").get(0).m_20189_() > 5);
+		assertEquals(6, Game.entities("rectangle_1").size(), "one rectangle each of its 6 ticks");
+	}
+
+	@Test
+	void aFireShotHitsAMobWithItsAreaDamageAndSetsItOnFire() {
+		Game game = new Game();
+		slotOne(1, 0).immunity = 1; // as rolled: the area spares those of the caster's immunity (a mob's is 0)
+		LivingEntity dino = (LivingEntity) game.summon("primordialexpanse:dino", 6);
+		game.act("key magic_keybind_1", "tick 16");
+		assertEquals(20 - 2 - 1 * (2 + 4), dino.m_21223_(), "the arrow's 2, then size x (power + 4)");
+		assertTrue(dino.m_6060_());
 	}
 
 	@Test

@@ -118,10 +118,9 @@ class RenderTest {
 		vars.MagicSize1 = 1;
 		vars.MagicPower1 = 2;
 		vars.MagicOutput1 = 1;
-		vars.Castingoffset1 = 1;
 		vars.StaffReduction = 1;
 		vars.Mana = 1000;
-		String printed = game.act("key magic_keybind_1", "tick", "render");
+		String printed = game.act("key magic_keybind_1", "tick 2", "render");
 		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
 		int made = engine.getMadeCounts().getOrDefault(PrimordialexpanseModParticleTypes.WIND.get(), 0);
 		assertTrue(made > 0, printed);
@@ -167,8 +166,8 @@ class RenderTest {
 		Entity slash = Game.entities("air_slash_1").get(0);
 		assertNotSame(shot, onClient(shot));
 		assertEquals(shot.m_20189_(), onClient(shot).m_20189_());
-		String printed = game.act("tick", "render");
-		assertTrue(shot.m_146910_(), "the shot ends on the server");
+		String printed = game.act("tick 2", "render");
+		assertTrue(shot.m_146910_(), "the shot ends on the server, stuck in the ground");
 		assertNull(onClient(shot), "and leaves the client");
 		assertFalse(printed.contains(" #" + shot.m_142049_() + " "), printed);
 		game.act("tick 5");

@@ -6,7 +6,6 @@ import net.mcreator.muckraft.init.PrimordialexpanseModEntities;
 import net.mcreator.muckraft.init.PrimordialexpanseModItems;
 import net.mcreator.muckraft.procedures.MagicProjectile1HitsEntityProcedure;
 import net.mcreator.muckraft.procedures.MagicProjectile1ProjectileHitsBlockProcedure;
-import net.mcreator.muckraft.procedures.MagicProjectile1WhileProjectileFlyingTick2Procedure;
 import net.mcreator.muckraft.procedures.MagicProjectile1WhileProjectileFlyingTickProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -60,7 +59,6 @@ public class MagicProjectile1Entity extends AbstractArrow implements ItemSupplie
 	public void m_8119_() {
 		super.m_8119_();
 		MagicProjectile1WhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_37282_(), this);
-		MagicProjectile1WhileProjectileFlyingTick2Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_37282_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

@@ -540,7 +540,7 @@ public class PrimordialexpanseModVariables {
 		public double MaxMana = 0;
 		public double MovementSpeed = 0;
 		public double SpamReduce = 0;
-		public double StaffReduction = 0;
+		public double StaffReduction = 1;
 		public double Stamina2 = 0;
 		public double Strength = 0;
 		public double Swap = 0;

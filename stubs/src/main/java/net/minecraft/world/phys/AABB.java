@@ -34,7 +34,7 @@ public class AABB {
 				&& f_82293_ > other.f_82290_;
 	}
 
-	/** Where the segment from - to first enters this box (from itself when it starts inside), or empty. */
+	/** Where the segment from - to first enters this box, or empty (also when it starts inside). */
 	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
 		double[] min = {f_82288_, f_82289_, f_82290_}, max = {f_82291_, f_82292_, f_82293_};
 		double[] a = {from.f_82479_, from.f_82480_, from.f_82481_}, d = {to.f_82479_ - a[0], to.f_82480_ - a[1], to.f_82481_ - a[2]};
@@ -51,6 +51,6 @@ public class AABB {
 			if (enter > exit)
 				return Optional.empty();
 		}
-		return Optional.of(new Vec3(a[0] + d[0] * enter, a[1] + d[1] * enter, a[2] + d[2] * enter));
+		return enter == 0 ? Optional.empty() : Optional.of(new Vec3(a[0] + d[0] * enter, a[1] + d[1] * enter, a[2] + d[2] * enter));
 	}
 }

@@ -61,7 +61,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_7761_(LivingEntity target) {
 	}
 
-	/** One tick: a stuck arrow stays; a flying one calls m_5790_ for the living entity its path meets first, else m_8060_ for the block, else moves on. */
+	/** One tick: a stuck arrow stays; a flying one calls m_5790_ for the living entity its path meets first, else m_8060_ for the block; then, unless stuck, it moves by its motion (also when the hit removed it). */
 	@Override
 	public void m_8119_() {
 		m_6075_();
@@ -81,7 +81,7 @@ public abstract class AbstractArrow extends Projectile {
 			m_5790_(entity);
 		else if (block != null)
 			m_8060_(block);
-		if (m_146910_() || f_36703_)
+		if (f_36703_)
 			return;
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 		Vec3 motion = m_20184_().m_82490_(0.99);
