@@ -117,10 +117,9 @@ class RenderTest {
 		vars.MagicSize1 = 1;
 		vars.MagicPower1 = 2;
 		vars.MagicOutput1 = 1;
-		vars.Castingoffset1 = 1;
 		vars.StaffReduction = 1;
 		vars.Mana = 1000;
-		String printed = game.act("key magic_keybind_1", "tick", "render");
+		String printed = game.act("key magic_keybind_1", "tick 2", "render");
 		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
 		int made = engine.getMadeCounts().getOrDefault(PrimordialexpanseModParticleTypes.WIND.get(), 0);
 		assertTrue(made > 0, printed);
