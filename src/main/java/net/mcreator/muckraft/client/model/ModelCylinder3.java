@@ -53,9 +53,9 @@ public class ModelCylinder3<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Assigned outright on every call, so the turn follows the entity's head, converted from
-		// degrees to radians, e.g. 90 / 57.2958 ≈ 1.5708.
-		this.hexadecagon.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// Assigned outright on every call, so the turn is the base yaw of -1.5708 plus the entity's
+		// head yaw, converted from degrees to radians, e.g. 90 / 57.2958 ≈ 1.5708.
+		this.hexadecagon.f_104204_ = -1.5708F + netHeadYaw / (180F / (float) Math.PI);
 		this.hexadecagon.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
