@@ -81,7 +81,7 @@ public class ModelCylinder4<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Angles arrive in degrees, and dividing by 180/π turns them into radians, e.g. 90 →
 		// 1.5708.
-		this.hexadecagon.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.hexadecagon.f_104204_ = -1.5708F + netHeadYaw / (180F / (float) Math.PI);
 		this.hexadecagon.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }
