@@ -79,7 +79,7 @@ public class ModelCylinder5<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Degrees become radians here, e.g. 45 / 57.2958 = 0.7854. Child parts turn along with the
 		// root.
-		this.hexadecagon.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.hexadecagon.f_104204_ = -1.5708F + netHeadYaw / (180F / (float) Math.PI);
 		this.hexadecagon.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }
