@@ -73,9 +73,9 @@ public class ModelHelix5<T extends Entity> extends EntityModel<T> {
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // degrees to radians
-        this.bone2.f_104205_ = headPitch / (180F / (float) Math.PI);
+        this.bone2.f_104205_ = -1.5708F + headPitch / (180F / (float) Math.PI);
         this.bone.f_104205_ = headPitch / (180F / (float) Math.PI);
-        this.rotateZ2.f_104205_ = headPitch / (180F / (float) Math.PI);
+        this.rotateZ2.f_104205_ = -1.5708F + headPitch / (180F / (float) Math.PI);
         this.rotateZ3.f_104205_ = netHeadYaw / (180F / (float) Math.PI);
     }
 
