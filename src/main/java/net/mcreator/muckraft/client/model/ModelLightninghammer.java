@@ -50,8 +50,8 @@ public class ModelLightninghammer<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// The colour and alpha arguments are not passed on to the part here.
-		group.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		// The colour and alpha arguments are passed on to the part here.
+		group.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 }
