@@ -284,7 +284,7 @@ public class ModelProjection2<T extends Entity> extends EntityModel<T> {
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // head yaw and pitch arrive in degrees; parts rotate in radians
-        this.bone9.f_104204_ = netHeadYaw / 57.295776F;
+        this.bone9.f_104204_ = -1.5708F + netHeadYaw / 57.295776F;
         this.bone9.f_104203_ = headPitch / 57.295776F;
     }
 
