@@ -281,7 +281,7 @@ public class ModelProjection3<T extends Entity> extends EntityModel<T> {
 		// The incoming angles are in degrees and the part expects radians. Dividing by 180/π
 		// (about 57.2958) converts them, so a netHeadYaw of 90 gives 1.5708, the same quarter turn
 		// used in the mesh.
-		this.bone9.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.bone9.f_104204_ = -1.5708F + netHeadYaw / (180F / (float) Math.PI);
 		// Pitch goes onto the same root as yaw, so the whole model tilts. No child part is moved
 		// on its own.
 		this.bone9.f_104203_ = headPitch / (180F / (float) Math.PI);
