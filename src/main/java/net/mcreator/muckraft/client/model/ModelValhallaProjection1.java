@@ -50,8 +50,8 @@ public class ModelValhallaProjection1<T extends Entity> extends EntityModel<T> {
 		// and -0.0436 is about -2.5 degrees about y.
 		PartDefinition bone15 = partdefinition.m_171599_("bone15", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 24.0F, 0.0F, 1.5708F, -0.0436F, 1.5708F));
 
-		// This -0.5 shift on z applies only to this half. The twin branch "bone" sits at 0 on z.
-		PartDefinition bone7 = bone15.m_171599_("bone7", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, -0.5F));
+		// Like its twin branch "bone", this half sits at 0 on z.
+		PartDefinition bone7 = bone15.m_171599_("bone7", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		PartDefinition bone8 = bone7.m_171599_("bone8", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
@@ -192,8 +192,7 @@ public class ModelValhallaProjection1<T extends Entity> extends EntityModel<T> {
 
 		bone13.m_171599_("hexadecagon17", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 0.0F, 0.75F, 0.0F, 0.0F, -1.5708F));
 
-		// Second half of the model, mirrored on z against the bone7 branch. It has no -0.5 shift
-		// on z.
+		// Second half of the model, mirrored on z against the bone7 branch.
 		PartDefinition bone = bone15.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		PartDefinition bone2 = bone.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
@@ -337,7 +336,7 @@ public class ModelValhallaProjection1<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head yaw and pitch arrive in degrees, model rotations are in radians
-		this.bone15.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.bone15.f_104203_ = headPitch / (180F / (float)Math.PI);
+		this.bone15.f_104204_ = -0.0436F + netHeadYaw / (180F / (float)Math.PI);
+		this.bone15.f_104203_ = 1.5708F + headPitch / (180F / (float)Math.PI);
 	}
 }
