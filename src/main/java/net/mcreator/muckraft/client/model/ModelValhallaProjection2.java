@@ -39,13 +39,12 @@ public class ModelValhallaProjection2<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// The root rotations are 1.5708 (90°), -0.0436 (about 2.5°) and 1.5708. The first two are
-		// overwritten each frame in m_6973_, so only the last keeps this value once animation
-		// runs.
+		// The root rotations are 1.5708 (90°), -0.0436 (about 2.5°) and 1.5708. m_6973_ adds the
+		// head angles to the first two each frame.
 		PartDefinition bone15 = partdefinition.m_171599_("bone15", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 24.0F, 0.0F, 1.5708F, -0.0436F, 1.5708F));
 		// This is the negative-Z branch. The branch under "bone" repeats it with Z offsets of +6.3
 		// in place of -6.3, so the two halves sit 12.6 apart.
-		PartDefinition bone7 = bone15.m_171599_("bone7", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, -1.0F));
+		PartDefinition bone7 = bone15.m_171599_("bone7", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		// Parts with no boxes and a zero offset add no transform. They exist only to group
 		// children so they can be posed together.
 		PartDefinition bone8 = bone7.m_171599_("bone8", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
@@ -223,9 +222,9 @@ public class ModelValhallaProjection2<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.bone15.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		// Pitch replaces the root's initial 1.5708, so with a head pitch of 0 that 90° turn from
-		// createBodyLayer is gone.
-		this.bone15.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.bone15.f_104204_ = -0.0436F + netHeadYaw / (180F / (float) Math.PI);
+		// Pitch is added to the root's initial 1.5708, so with a head pitch of 0 that 90° turn
+		// from createBodyLayer stays.
+		this.bone15.f_104203_ = 1.5708F + headPitch / (180F / (float) Math.PI);
 	}
 }
