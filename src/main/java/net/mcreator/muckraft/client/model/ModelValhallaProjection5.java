@@ -55,11 +55,10 @@ public class ModelValhallaProjection5<T extends Entity> extends EntityModel<T> {
 		PartDefinition bone15 = partdefinition.m_171599_("bone15", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(0.0F, 24.0F, 0.0F, 1.5708F, -0.0436F, 1.5708F));
 
-		// Because of this -8, bone10 and bone13 end up at z -58.4 (-8 - 50.4) relative to bone15,
-		// while bone3 and bone5 are at +50.4. The two halves are therefore not placed at equal
-		// distances from z 0.
+		// With no z offset here, bone10 and bone13 end up at z -50.4 relative to bone15, while
+		// bone3 and bone5 are at +50.4, so the two halves are placed at equal distances from z 0.
 		PartDefinition bone7 = bone15.m_171599_("bone7", CubeListBuilder.m_171558_(),
-				PartPose.m_171419_(0.0F, 0.0F, -8.0F));
+				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		// Parts with no boxes and a zero pose only group their children. They add no offset or
 		// turn of their own.
@@ -589,9 +588,9 @@ public class ModelValhallaProjection5<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Head yaw and pitch arrive in degrees; convert to radians
-		bone15.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		bone15.f_104204_ = -0.0436F + netHeadYaw / (180F / (float) Math.PI);
 		// For example, a headPitch of 90 becomes 90 / 57.2958 ≈ 1.5708. A value of 0 leaves the
-		// field at 0.
-		bone15.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// field at the defined 1.5708.
+		bone15.f_104203_ = 1.5708F + headPitch / (180F / (float) Math.PI);
 	}
 }
