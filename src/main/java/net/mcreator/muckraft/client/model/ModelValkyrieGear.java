@@ -115,7 +115,7 @@ public class ModelValkyrieGear<T extends Entity> extends EntityModel<T> {
 
 		LeftArm.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(78, 24).m_171488_(-1.0F, -4.0F, 0.0F, 2.0F, 2.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.9F, 8.0F, 3.0F, 0.7854F, 0.0F, 0.0F));
 
-		// The leg roots are offset by 1.9 and -2.9 on x, not by equal amounts. Their children
+		// The leg roots are offset by 1.9 and -1.9 on x, by equal amounts. Their children
 		// mirror each other around their own root, not around x = 0.
 		PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
 
@@ -133,7 +133,7 @@ public class ModelValkyrieGear<T extends Entity> extends EntityModel<T> {
 
 		LeftLeg.m_171599_("cube_r28", CubeListBuilder.m_171558_().m_171514_(80, 11).m_171488_(-1.0F, -4.0F, 0.0F, 2.0F, 2.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 10.0F, 3.0F, 0.7854F, 0.0F, 0.0F));
 
-		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.9F, 12.0F, 0.0F));
+		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
 
 		// Mirror of cube_r22 on the left leg. The box start flips from -3.5 to 0.5 and the two
 		// later rotation values change sign.
