@@ -33,7 +33,7 @@ public class ModelValkyrieGearLegs<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The pivots are x 1.9 for the left leg and x -2.9 for the right, both 12 below the
+		// The pivots are x 1.9 for the left leg and x -1.9 for the right, both 12 below the
 		// origin. The legs swing about these points.
 		PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
 
@@ -52,7 +52,7 @@ public class ModelValkyrieGearLegs<T extends Entity> extends EntityModel<T> {
 		// cube_r7 and cube_r14 share this pose, so the two legs end in the same piece.
 		LeftLeg.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(80, 11).m_171488_(-1.0F, -4.0F, 0.0F, 2.0F, 2.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 10.0F, 3.0F, 0.7854F, 0.0F, 0.0F));
 
-		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.9F, 12.0F, 0.0F));
+		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
 
 		// The right-leg cubes mirror the left ones: x ranges and pivot x are negated and yaw and
 		// roll change sign. cube_r8 spans x 0.5 to 3.5 against -3.5 to -0.5 for cube_r1.
