@@ -46,7 +46,7 @@ public class ModelWormPiece2<T extends Entity> extends EntityModel<T> {
 		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(201, 179).m_171488_(17.4631F, -8.1F, -3.1528F, 10.0F, 18.0F, 36.0F, new CubeDeformation(0.0F))
 		.m_171514_(206, 145).m_171488_(17.4631F, -5.1F, 32.8472F, 10.0F, 11.0F, 15.0F, new CubeDeformation(0.0F))
 		.m_171514_(118, 0).m_171488_(-27.5369F, -5.1F, 32.8472F, 10.0F, 11.0F, 15.0F, new CubeDeformation(0.0F))
-		.m_171514_(206, 73).m_171488_(-27.5369F, -8.1F, -3.1528F, 10.0F, 16.0F, 36.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0369F, 8.1F, 35.6528F));
+		.m_171514_(206, 73).m_171488_(-27.5369F, -8.1F, -3.1528F, 10.0F, 18.0F, 36.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0369F, 8.1F, 35.6528F));
 
 		bone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-21.0F, -21.0F, -61.0F, 44.0F, 44.0F, 30.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 74).m_171488_(-15.0F, -15.0F, -34.0F, 32.0F, 32.0F, 35.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.0F, 59.0F, 0.0F, 0.0F, 0.7854F));
