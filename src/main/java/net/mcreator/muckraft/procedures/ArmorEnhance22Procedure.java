@@ -84,6 +84,8 @@ public class ArmorEnhance22Procedure {
 
 					public void start(LevelAccessor world, int waittime) {
 						this.waitTicks = waittime;
+						if (world.m_5776_())
+							return;
 						// After registration this instance receives every ServerTickEvent until
 						// run unregisters it. It is not tied to the level, so every server tick
 						// counts.
