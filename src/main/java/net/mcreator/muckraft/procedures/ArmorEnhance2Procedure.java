@@ -298,11 +298,11 @@ public class ArmorEnhance2Procedure {
 					});
 				}
 			}
-			// Entities that are not players count as 0 and never pay this charge. When both
+			// Entities that are not players count as not flying and never pay this charge. When both
 			// conditions hold, this ArmorSpeed charge is taken on top of the one above. With
 			// ArmorMagicPower 2 and ArmorSpeed 1.5, the total is 3.5 Mana per tick, or 70 per
 			// second.
-			if (((entity instanceof Player _player ? _player.m_150110_().m_35947_() : 0) > 0)) {
+			if ((entity instanceof Player _player ? _player.m_150110_().f_35935_ : false)) {
 				{
 					// Mana is read again after the write above, so the two charges add up instead
 					// of the second one replacing the first.
@@ -383,7 +383,7 @@ public class ArmorEnhance2Procedure {
 						});
 					}
 				}
-				if (((entity instanceof Player _player ? _player.m_150110_().m_35947_() : 0) > 0)) {
+				if ((entity instanceof Player _player ? _player.m_150110_().f_35935_ : false)) {
 					{
 						double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
