@@ -110,15 +110,15 @@ public class ArmorEnhanceProcedure {
 			// The sound is only played on a Level. m_5776_ chooses between the two calls. The
 			// non-client path passes a null first argument and a BlockPos built from the truncated
 			// hit coordinates. The sound comes from the registry by name, and a change to that
-			// name has to match a registered sound event. Both paths use the MUSIC category with 1
+			// name has to match a registered sound event. Both paths use the NEUTRAL category with 1
 			// and 1 for the last numeric values.
 			if (world instanceof Level) {
 				if (!world.m_5776_()) {
 					((Level) world).m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC, 1, 1);
+							.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					((Level) world).m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC, 1, 1,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -287,14 +287,15 @@ public class ArmorEnhanceProcedure {
 			}
 		}
 		// Type 2. A block is placed at the attacker's current position, and a 20-tick timer writes
-		// a second block state at wherever the attacker is when the timer fires. The position is
-		// built from the attacker's coordinates, so fractional parts are truncated to a block.
+		// a second block state at that same position. The position is built from the attacker's
+		// coordinates, so fractional parts are truncated to a block.
 		if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).ArmorEnhance == 1.0
 				&& (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).ArmorMagicType == 2.0) {
 			// 攻撃者の位置にブロックを置き、20 tick後に空気に戻す
-			world.m_7731_(new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
+			final BlockPos _srcPos = new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
+			world.m_7731_(_srcPos, Blocks.f_49990_.m_49966_(), 3);
 			{
 				// 遅延処理のためのタイマー処理
 				new Object() {
@@ -320,12 +321,10 @@ public class ArmorEnhanceProcedure {
 					}
 
 					// world here is this timer's own field, given the same level in start. The
-					// position is taken from sourceentity when the timer fires, 20 ticks after the
-					// first block was placed. If the attacker has moved, this write lands at its
-					// new position and the block placed at the old one stays.
+					// position is the one where the first block was placed, 20 ticks earlier.
 					private void run() {
 						// 遅延処理をここから挿入↓
-						world.m_7731_(new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
+						world.m_7731_(_srcPos,
 								Blocks.f_50016_.m_49966_(), 3);
 						// 遅延処理をここまで↑
 
@@ -373,10 +372,9 @@ public class ArmorEnhanceProcedure {
 						// Each qualifying target gets its own block and its own 20-tick timer. Two
 						// targets standing in the same block position write the same cell twice,
 						// and each timer then rewrites that cell when it fires.
-						world.m_7731_(
-								new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(),
-										entityiterator.m_20189_()),
-								Blocks.f_49990_.m_49966_(), 3);
+						final BlockPos _entPos = new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(),
+								entityiterator.m_20189_());
+						world.m_7731_(_entPos, Blocks.f_49990_.m_49966_(), 3);
 						{
 							// ここから遅延処理
 							new Object() {
@@ -399,16 +397,12 @@ public class ArmorEnhanceProcedure {
 									}
 								}
 
-								// As with the attacker's block, the position is read from
-								// entityiterator when the timer fires. If the target moved during
-								// the 20 ticks, this write goes to a different block position from
-								// the first one.
+								// As with the attacker's block, the position is the one where the
+								// target's block was placed, even if the target moved since.
 								private void run() {
 									// ここから遅延した処理
 									// 空気に戻す
-									world.m_7731_(
-											new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(),
-													entityiterator.m_20189_()),
+									world.m_7731_(_entPos,
 											Blocks.f_50016_.m_49966_(), 3);
 									// ここまで遅延処理
 									MinecraftForge.EVENT_BUS.unregister(this);
@@ -464,7 +458,8 @@ public class ArmorEnhanceProcedure {
 				&& (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).ArmorMagicType == 3.0) {
 			// 大地の属性のアップグレード
-			world.m_7731_(new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), Blocks.f_50493_.m_49966_(), 3);
+			final BlockPos _srcPos = new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
+			world.m_7731_(_srcPos, Blocks.f_50493_.m_49966_(), 3);
 			{
 				// 遅延処理のためのタイマー(以降略)
 				new Object() {
@@ -487,10 +482,10 @@ public class ArmorEnhanceProcedure {
 						}
 					}
 
-					// Like 224, the attacker's position is re-read when this fires.
+					// Like 224, air is written where the first block was placed.
 					private void run() {
 						// 遅延処理をここから挿入↓
-						world.m_7731_(new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
+						world.m_7731_(_srcPos,
 								Blocks.f_50016_.m_49966_(), 3);
 						// 遅延処理をここまで↑
 
@@ -538,10 +533,9 @@ public class ArmorEnhanceProcedure {
 								.orElse(new PrimordialexpanseModVariables.PlayerVariables())).immunity)) {
 					{
 						// 大地にする
-						world.m_7731_(
-								new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(),
-										entityiterator.m_20189_()),
-								Blocks.f_50493_.m_49966_(), 3);
+						final BlockPos _entPos = new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(),
+								entityiterator.m_20189_());
+						world.m_7731_(_entPos, Blocks.f_50493_.m_49966_(), 3);
 						{
 							// ここから遅延処理
 							new Object() {
@@ -564,13 +558,11 @@ public class ArmorEnhanceProcedure {
 									}
 								}
 
-								// Like 293, the target's position is read when the timer fires.
+								// Like 293, the position where the target's block was placed is used.
 								private void run() {
 									// ここから遅延した処理
 									// 空気に戻す
-									world.m_7731_(
-											new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(),
-													entityiterator.m_20189_()),
+									world.m_7731_(_entPos,
 											Blocks.f_50016_.m_49966_(), 3);
 									// ここまで遅延処理
 									MinecraftForge.EVENT_BUS.unregister(this);
