@@ -1076,7 +1076,7 @@ public class Berserker1WhileProjectileFlyingTickProcedure {
 					// Targets are given a vector built from immediatesourceentity's m_20184_
 					// components at full strength. This differs from the halved copy used by
 					// sword-enhance type 4.
-					entityiterator.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7094_(), immediatesourceentity.m_20184_().m_7098_(), immediatesourceentity.m_20184_().m_7096_()));
+					entityiterator.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_(), immediatesourceentity.m_20184_().m_7098_(), immediatesourceentity.m_20184_().m_7094_()));
 				}
 			}
 			new Object() {
@@ -1708,7 +1708,7 @@ public class Berserker1WhileProjectileFlyingTickProcedure {
 								// values through f_8906_ as well.
 								_ent.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_());
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 							}
 						}
 					}
@@ -1770,9 +1770,9 @@ public class Berserker1WhileProjectileFlyingTickProcedure {
 						}
 					}
 				}
-				if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicPower == 8) {
+				if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicType == 8) {
 					if (entityiterator instanceof AgeableMob || entityiterator instanceof Monster || entityiterator instanceof AmbientCreature || entityiterator instanceof Animal || entityiterator instanceof Player) {
-						if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)) && entityiterator instanceof LivingEntity _entity)
+						if (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)) && entityiterator instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60,
 									(int) ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicPower * 0.5), false, false));
 					}
