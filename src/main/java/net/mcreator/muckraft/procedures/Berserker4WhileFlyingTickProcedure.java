@@ -1256,7 +1256,7 @@ public class Berserker4WhileFlyingTickProcedure {
 						// Each target's motion is replaced by a vector built from the projectile's
 						// current motion, so every entity hit gets the same velocity wherever it
 						// stood in the area.
-						entityiterator.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7094_(), immediatesourceentity.m_20184_().m_7098_(), immediatesourceentity.m_20184_().m_7096_()));
+						entityiterator.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_(), immediatesourceentity.m_20184_().m_7098_(), immediatesourceentity.m_20184_().m_7094_()));
 					}
 				}
 			}
@@ -1947,7 +1947,7 @@ public class Berserker4WhileFlyingTickProcedure {
 									// target stays in range.
 									_ent.m_6021_((entityiterator.m_20185_()), (entityiterator.m_20186_() - 1), (entityiterator.m_20189_()));
 									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_() - 1), (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+										_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
 								}
 							}
 						}
@@ -2025,10 +2025,10 @@ public class Berserker4WhileFlyingTickProcedure {
 							}
 						}
 					}
-					if (((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicPower) == 8) {
+					if (((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicType) == 8) {
 						if (((entityiterator instanceof AgeableMob) || (entityiterator instanceof Monster) || (entityiterator instanceof AmbientCreature)
 								|| (entityiterator instanceof Animal) || (entityiterator instanceof Player))) {
-							if (!(entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(MobEffects.f_19605_))) {
+							if (!(entityiterator instanceof LivingEntity && ((LivingEntity) entityiterator).m_21023_(MobEffects.f_19605_))) {
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60,
 											(int) (((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicPower) * 0.5),
