@@ -2381,7 +2381,7 @@ public class Berserker5WhileFlyingTickProcedure {
 											(entityiterator.m_20189_()));
 									if (_ent instanceof ServerPlayer _serverPlayer)
 										_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()),
-												(entityiterator.m_20186_() + (-1)), (entityiterator.m_20189_()),
+												(entityiterator.m_20186_()), (entityiterator.m_20189_()),
 												_ent.m_146908_(), _ent.m_146909_());
 								}
 							}
@@ -2486,19 +2486,17 @@ public class Berserker5WhileFlyingTickProcedure {
 							}
 						}
 					}
-					// This tests SwordEnhanceMagicPower, not SwordEnhanceMagicType, and sits
-					// outside the immunity check. It therefore also reaches the caster and any
-					// entity that shares the caster's immunity, as long as it passes the type
-					// filter below.
+					// This tests SwordEnhanceMagicType and sits outside the immunity check. It
+					// therefore also reaches the caster and any entity that shares the caster's
+					// immunity, as long as it passes the type filter below.
 					if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicPower == 8) {
+							.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicType == 8) {
 						if ((entityiterator instanceof AgeableMob) || (entityiterator instanceof Monster)
 								|| (entityiterator instanceof AmbientCreature) || (entityiterator instanceof Animal)
 								|| (entityiterator instanceof Player)) {
-							// The effect goes to targets only while the caster itself lacks that
-							// same effect. Because this branch needs MagicPower to be exactly 8,
-							// the amplifier (int) (8 * 0.5) is always 4.
-							if (!((entity instanceof LivingEntity _livEnt
+							// The effect goes only to targets that lack that same effect. The
+							// amplifier is half of SwordEnhanceMagicPower, truncated to int.
+							if (!((entityiterator instanceof LivingEntity _livEnt
 									&& _livEnt.m_21023_(MobEffects.f_19605_)))) {
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60,
