@@ -24,6 +24,7 @@ import net.minecraft.world.entity.ambient.AmbientCreature;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -47,9 +48,8 @@ public class FlameSwingProjectileHitsLivingEntityProcedure {
 		if (entity == null || immediatesourceentity == null)
 			return;
 		// These locals stay 0 unless the VarSet block below runs. On any later call where VarSet
-		// is already true, Magictype is 0, so no particle branch and no type-specific damage
-		// branch runs. The particle count, the search radius and the sound still run, with
-		// MagicOutput at 0.
+		// is already true, only Magictype and MagicSize are read back from the projectile. The
+		// particle count, the search radius and the sound still run, with MagicOutput at 0.
 		double CastingOffset = 0;
 		double Blocky = 0;
 		double Blocks = 0;
@@ -156,6 +156,9 @@ public class FlameSwingProjectileHitsLivingEntityProcedure {
 				double _setval = MagicPower;
 				immediatesourceentity.getPersistentData().m_128347_("MagicPower2", _setval);
 			}
+		} else {
+			Magictype = immediatesourceentity.getPersistentData().m_128459_("magictype");
+			MagicSize = immediatesourceentity.getPersistentData().m_128459_("MagicSize");
 		}
 		// Everything after this needs MagicSword == 1 on the hit entity. Without it, the call only
 		// copies stats and never schedules removal.
@@ -229,10 +232,10 @@ public class FlameSwingProjectileHitsLivingEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-							SoundSource.MUSIC, 1, 1);
+							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-							SoundSource.MUSIC, 1, 1, false);
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			{
@@ -245,11 +248,11 @@ public class FlameSwingProjectileHitsLivingEntityProcedure {
 				// this projectile's MagicPower, and later targets take damage from the reduced
 				// value.
 				for (Entity entityiterator : _entfound) {
-					// Entities whose immunity equals the hit entity's immunity skip the clash and
-					// every damage branch. Type 8 below is outside this check.
+					// Entities whose immunity equals that of the projectile's owner, the caster, skip
+					// the clash and every damage branch. Type 8 below is outside this check.
 					if ((entityiterator.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PrimordialexpanseModVariables.PlayerVariables())).immunity != (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new PrimordialexpanseModVariables.PlayerVariables())).immunity) {
+							.orElse(new PrimordialexpanseModVariables.PlayerVariables())).immunity != ((immediatesourceentity instanceof Projectile _projectile && _projectile.m_37282_() != null ? _projectile.m_37282_() : immediatesourceentity)
+									.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).immunity) {
 						// Another carrier of a MagicPowerr above 0.5 subtracts its MagicPower from
 						// this projectile's. For example, 5 against 3 leaves 2. Equal powers
 						// change nothing, and the result can go below zero.
@@ -351,7 +354,7 @@ public class FlameSwingProjectileHitsLivingEntityProcedure {
 									// follows the move.
 									_ent.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_());
 									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_() - 1), (entityiterator.m_20189_()), _ent.m_146908_(),
+										_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), _ent.m_146908_(),
 												_ent.m_146909_());
 								}
 							}
@@ -425,12 +428,12 @@ public class FlameSwingProjectileHitsLivingEntityProcedure {
 						}
 					}
 					// Type 8 runs for every listed creature kind whatever its immunity. It runs
-					// only while the hit entity lacks this effect. The amplifier is half the
+					// only while that entity lacks this effect. The amplifier is half the
 					// power, truncated: power 5 gives 2.
 					if (Magictype == 8) {
 						if (entityiterator instanceof AgeableMob || entityiterator instanceof Monster || entityiterator instanceof AmbientCreature
 								|| entityiterator instanceof Animal || entityiterator instanceof Player) {
-							if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) : false)) {
+							if (!(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) : false)) {
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) (0.5 * (immediatesourceentity.getPersistentData().m_128459_("MagicPower"))), (false), (false)));
 							}
@@ -473,10 +476,9 @@ public class FlameSwingProjectileHitsLivingEntityProcedure {
 					}
 				}.start(world, _waitTicks);
 			}
-			// This checks MagicPowerr on the hit entity. The projectile is discarded at once only
-			// when that value is above 0.5 and the projectile's MagicPower has dropped below 0.5
-			// after clashes.
-			if (entity.getPersistentData().m_128459_("MagicPowerr") > 0.5) {
+			// This checks MagicPowerr on the projectile. It is discarded at once only when that
+			// value is above 0.5 and its MagicPower has dropped below 0.5 after clashes.
+			if (immediatesourceentity.getPersistentData().m_128459_("MagicPowerr") > 0.5) {
 				if (immediatesourceentity.getPersistentData().m_128459_("MagicPower") < 0.5 && !immediatesourceentity.f_19853_.m_5776_()) {
 					immediatesourceentity.m_146870_();
 				}
