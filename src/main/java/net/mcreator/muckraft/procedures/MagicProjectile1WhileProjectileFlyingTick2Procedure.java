@@ -239,11 +239,11 @@ public class MagicProjectile1WhileProjectileFlyingTick2Procedure {
 								if (world.m_46859_(new BlockPos(x, y, (z) + (immediatesourceentity.getPersistentData().m_128459_("blocky"))))) {
 									world.m_7731_(new BlockPos(x, y, (z) + (immediatesourceentity.getPersistentData().m_128459_("blocky"))), Blocks.f_49991_.m_49966_(), 3);
 								}
-								if (world.m_46859_(new BlockPos((x + z) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), y, z))) {
-									world.m_7731_(new BlockPos((x + z) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), y, z), Blocks.f_49991_.m_49966_(), 3);
+								if (world.m_46859_(new BlockPos((x) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), y, z))) {
+									world.m_7731_(new BlockPos((x) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), y, z), Blocks.f_49991_.m_49966_(), 3);
 								}
-								if (world.m_46859_(new BlockPos(x, (y + z) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), z))) {
-									world.m_7731_(new BlockPos(x, (y + z) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), z), Blocks.f_49991_.m_49966_(), 3);
+								if (world.m_46859_(new BlockPos(x, (y) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), z))) {
+									world.m_7731_(new BlockPos(x, (y) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), z), Blocks.f_49991_.m_49966_(), 3);
 								}
 								_index++;
 							}
@@ -272,11 +272,11 @@ public class MagicProjectile1WhileProjectileFlyingTick2Procedure {
 								if (world.m_46859_(new BlockPos(x, y, (z) + (immediatesourceentity.getPersistentData().m_128459_("blocky"))))) {
 									world.m_7731_(new BlockPos(x, y, (z) + (immediatesourceentity.getPersistentData().m_128459_("blocky"))), Blocks.f_49990_.m_49966_(), 3);
 								}
-								if (world.m_46859_(new BlockPos((x + z) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), y, z))) {
-									world.m_7731_(new BlockPos((x + z) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), y, z), Blocks.f_49990_.m_49966_(), 3);
+								if (world.m_46859_(new BlockPos((x) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), y, z))) {
+									world.m_7731_(new BlockPos((x) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), y, z), Blocks.f_49990_.m_49966_(), 3);
 								}
-								if (world.m_46859_(new BlockPos(x, (y + z) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), z))) {
-									world.m_7731_(new BlockPos(x, (y + z) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), z), Blocks.f_49990_.m_49966_(), 3);
+								if (world.m_46859_(new BlockPos(x, (y) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), z))) {
+									world.m_7731_(new BlockPos(x, (y) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), z), Blocks.f_49990_.m_49966_(), 3);
 								}
 								_index++;
 							}
@@ -330,11 +330,11 @@ public class MagicProjectile1WhileProjectileFlyingTick2Procedure {
 											if (world.m_46859_(new BlockPos(x, y, (z) + (immediatesourceentity.getPersistentData().m_128459_("blocky"))))) {
 												world.m_7731_(new BlockPos(x, y, (z) + (immediatesourceentity.getPersistentData().m_128459_("blocky"))), Blocks.f_50493_.m_49966_(), 3);
 											}
-											if (world.m_46859_(new BlockPos((x + z) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), y, z))) {
-												world.m_7731_(new BlockPos((x + z) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), y, z), Blocks.f_50493_.m_49966_(), 3);
+											if (world.m_46859_(new BlockPos((x) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), y, z))) {
+												world.m_7731_(new BlockPos((x) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), y, z), Blocks.f_50493_.m_49966_(), 3);
 											}
-											if (world.m_46859_(new BlockPos(x, (y + z) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), z))) {
-												world.m_7731_(new BlockPos(x, (y + z) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), z), Blocks.f_50493_.m_49966_(), 3);
+											if (world.m_46859_(new BlockPos(x, (y) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), z))) {
+												world.m_7731_(new BlockPos(x, (y) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), z), Blocks.f_50493_.m_49966_(), 3);
 											}
 											_index++;
 										}
@@ -368,11 +368,11 @@ public class MagicProjectile1WhileProjectileFlyingTick2Procedure {
 								if (world.m_46859_(new BlockPos(x, y, (z) + (immediatesourceentity.getPersistentData().m_128459_("blocky"))))) {
 									world.m_7731_(new BlockPos(x, y, (z) + (immediatesourceentity.getPersistentData().m_128459_("blocky"))), Blocks.f_50069_.m_49966_(), 3);
 								}
-								if (world.m_46859_(new BlockPos((x + z) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), y, z))) {
-									world.m_7731_(new BlockPos((x + z) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), y, z), Blocks.f_50069_.m_49966_(), 3);
+								if (world.m_46859_(new BlockPos((x) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), y, z))) {
+									world.m_7731_(new BlockPos((x) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), y, z), Blocks.f_50069_.m_49966_(), 3);
 								}
-								if (world.m_46859_(new BlockPos(x, (y + z) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), z))) {
-									world.m_7731_(new BlockPos(x, (y + z) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), z), Blocks.f_50069_.m_49966_(), 3);
+								if (world.m_46859_(new BlockPos(x, (y) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), z))) {
+									world.m_7731_(new BlockPos(x, (y) + (immediatesourceentity.getPersistentData().m_128459_("blocky")), z), Blocks.f_50069_.m_49966_(), 3);
 								}
 								_index++;
 							}
@@ -537,11 +537,12 @@ public class MagicProjectile1WhileProjectileFlyingTick2Procedure {
 							{
 								Entity _ent = _entityiterator;
 								// Moves the entity one block down at its current x and z. A
-								// ServerPlayer also gets the same target passed through f_8906_
-								// along with its current angles.
-								_ent.m_6021_(_entityiterator.m_20185_(), (_entityiterator.m_20186_() - 1), _entityiterator.m_20189_());
+								// ServerPlayer also gets the same target, read before the move,
+								// passed through f_8906_ along with its current angles.
+								double _ty = _entityiterator.m_20186_() - 1;
+								_ent.m_6021_(_entityiterator.m_20185_(), _ty, _entityiterator.m_20189_());
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(_entityiterator.m_20185_(), (_entityiterator.m_20186_() - 1), _entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(_entityiterator.m_20185_(), _ty, _entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 							}
 						}
 					}
@@ -598,11 +599,11 @@ public class MagicProjectile1WhileProjectileFlyingTick2Procedure {
 					}
 				}
 				// Type 8 sits outside the immunity check, so it also reaches entities sharing the
-				// caster's immunity. It applies only while the caster lacks effect f_19605_. The
+				// caster's immunity. It applies only to a target that lacks effect f_19605_. The
 				// amplifier is half the stored power, truncated: power 5 gives 2.
 				if (VarMagicType == 8) {
 					if (_entityiterator instanceof AgeableMob || _entityiterator instanceof Monster || _entityiterator instanceof AmbientCreature || _entityiterator instanceof Animal || _entityiterator instanceof Player) {
-						if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19605_))) {
+						if (!(_entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19605_))) {
 							if (_entityiterator instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) (immediatesourceentity.getPersistentData().m_128459_("MagicPower") * 0.5), false, false));
 						}
