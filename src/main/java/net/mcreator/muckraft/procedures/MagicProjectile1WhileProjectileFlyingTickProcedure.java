@@ -242,8 +242,10 @@ public class MagicProjectile1WhileProjectileFlyingTickProcedure {
 					// The timer only acts if "stop" is still 1 when it fires. If a neighbour hit
 					// or the reselection at 177 has already produced 2, it just unregisters.
 					if ((immediatesourceentity.getPersistentData().m_128459_("stop") == 1)) {
-						// Writing 2 arms the block at 414 for the next call that reaches it.
-						immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+						// Writing 2 arms the block at 414 for the next call that reaches it,
+						// unless that block has already run and left 3.
+						if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+							immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 						immediatesourceentity.m_20256_(new Vec3((0), (0), (0)));
 						{
 							// This is the second stage. 20 ticks after the hold starts, "stop"
@@ -299,7 +301,8 @@ public class MagicProjectile1WhileProjectileFlyingTickProcedure {
 			// repeated test here never excludes a later neighbour. Several neighbours can match on
 			// one call, each starting its own 20-tick timer. They all write the same three values.
 			if (world.m_8055_(new BlockPos((x - 1), y, z)).m_60815_() && ((immediatesourceentity.getPersistentData().m_128459_("stop")) == 1)) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3((0), (0), (0)));
 				{
 					new Object() {
@@ -333,7 +336,8 @@ public class MagicProjectile1WhileProjectileFlyingTickProcedure {
 			}
 			// The same hold as the test above, for the position one block toward +x.
 			if (world.m_8055_(new BlockPos((x + 1), y, z)).m_60815_() && ((immediatesourceentity.getPersistentData().m_128459_("stop")) == 1)) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3((0), (0), (0)));
 				{
 					new Object() {
@@ -367,7 +371,43 @@ public class MagicProjectile1WhileProjectileFlyingTickProcedure {
 			}
 			// The same hold for the position one block toward -z.
 			if (world.m_8055_(new BlockPos(x, y, (z - 1))).m_60815_() && ((immediatesourceentity.getPersistentData().m_128459_("stop")) == 1)) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				immediatesourceentity.m_20256_(new Vec3((0), (0), (0)));
+				{
+					new Object() {
+						public void start(LevelAccessor world, int waitTicks) {
+							this.waitTicks = waitTicks;
+							MinecraftForge.EVENT_BUS.register(this);
+							this.world = world;
+						}
+
+						private int ticks = 0;
+						private float waitTicks;
+						private LevelAccessor world;
+
+						@SubscribeEvent
+						public void tick(TickEvent.ServerTickEvent event) {
+							if (event.phase == TickEvent.Phase.END) {
+								this.ticks += 1;
+								if (this.ticks >= this.waitTicks)
+									run();
+							}
+						}
+
+						private void run() {
+							immediatesourceentity.getPersistentData().m_128347_("stop", 2);
+							immediatesourceentity.getPersistentData().m_128347_("ste", 1);
+							immediatesourceentity.getPersistentData().m_128347_("place", 1);
+							MinecraftForge.EVENT_BUS.unregister(this);
+						}
+					}.start(world, 20);
+				}
+			}
+			// The same hold for the position one block toward +z.
+			if (world.m_8055_(new BlockPos(x, y, (z + 1))).m_60815_() && ((immediatesourceentity.getPersistentData().m_128459_("stop")) == 1)) {
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3((0), (0), (0)));
 				{
 					new Object() {
@@ -401,7 +441,8 @@ public class MagicProjectile1WhileProjectileFlyingTickProcedure {
 			}
 			// The same hold for the position one block below.
 			if (world.m_8055_(new BlockPos(x, (y - 1), z)).m_60815_() && ((immediatesourceentity.getPersistentData().m_128459_("stop")) == 1)) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3((0), (0), (0)));
 				{
 					new Object() {
@@ -435,7 +476,8 @@ public class MagicProjectile1WhileProjectileFlyingTickProcedure {
 			}
 			// The same hold for the position one block above.
 			if (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60815_() && ((immediatesourceentity.getPersistentData().m_128459_("stop")) == 1)) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3((0), (0), (0)));
 				{
 					new Object() {
@@ -469,9 +511,9 @@ public class MagicProjectile1WhileProjectileFlyingTickProcedure {
 			}
 		}
 		// "circle" moves from 2 to 3 before anything else here, so the ground circle, the type-11
-		// explosion and the delayed fills happen once for each time it is armed. Any later write
-		// of 2 arms it again, whether from the timer at 208 or from the neighbour tests while
-		// "stop" is still 1.
+		// explosion and the delayed fills happen once for each time it is armed. The timer at 208
+		// and the neighbour tests write 2 only while it is not yet 3, so they happen once per
+		// projectile.
 		if ((immediatesourceentity.getPersistentData().m_128459_("circle")) == 2) {
 			immediatesourceentity.getPersistentData().m_128347_("circle", 3);
 			// Only types 1, 2, 3 and 7 schedule a line fill, each with its own block. Type 11
@@ -1680,14 +1722,14 @@ public class MagicProjectile1WhileProjectileFlyingTickProcedure {
 							0);
 			}
 			// Every type plays the same "block.fire.ambient" sound here, at volume 1 and pitch 1,
-			// on SoundSource.MUSIC. The per-type sounds come from 2021 on.
+			// on SoundSource.NEUTRAL. The per-type sounds come from 2021 on.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-							SoundSource.MUSIC, 1, 1);
+							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_((x), (y), (z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-							SoundSource.MUSIC, 1, 1, false);
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			{
@@ -1779,13 +1821,16 @@ public class MagicProjectile1WhileProjectileFlyingTickProcedure {
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 								{
 									// The target moves one block down from where it stands. A
-									// ServerPlayer also gets f_8906_.m_9774_ with coordinates
-									// re-read after the first call and its current rotation
-									// values.
+									// ServerPlayer also gets f_8906_.m_9774_ with the same
+									// coordinates, read before the first call, and its current
+									// rotation values.
 									Entity _ent = entityiterator;
-									_ent.m_6021_((entityiterator.m_20185_()), (entityiterator.m_20186_() - 1), (entityiterator.m_20189_()));
+									double _tpX = entityiterator.m_20185_();
+									double _tpY = entityiterator.m_20186_() - 1;
+									double _tpZ = entityiterator.m_20189_();
+									_ent.m_6021_(_tpX, _tpY, _tpZ);
 									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_() - 1), (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+										_serverPlayer.f_8906_.m_9774_(_tpX, _tpY, _tpZ, _ent.m_146908_(), _ent.m_146909_());
 								}
 							}
 						}
@@ -1844,11 +1889,11 @@ public class MagicProjectile1WhileProjectileFlyingTickProcedure {
 					}
 					// Type 8 sits outside the immunity test, so it reaches entities that share the
 					// caster's immunity value too. It deals no damage. It applies f_19605_ only
-					// while the caster itself does not have that effect. The amplifier is
+					// to a target that does not have that effect yet. The amplifier is
 					// (int)(MagicPower * 0.5), so power 5 gives 2 and power 1 gives 0.
 					if (VarMagicType == 8) {
 						if ((entityiterator instanceof AgeableMob || entityiterator instanceof Monster || entityiterator instanceof AmbientCreature || entityiterator instanceof Animal || entityiterator instanceof Player)) {
-							if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)))) {
+							if (!((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)))) {
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) (immediatesourceentity.getPersistentData().m_128459_("MagicPower") * 0.5), false, false));
 							}
