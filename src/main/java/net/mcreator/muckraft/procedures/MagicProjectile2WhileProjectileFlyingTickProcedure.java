@@ -261,7 +261,8 @@ public class MagicProjectile2WhileProjectileFlyingTickProcedure {
 				if (immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
 					// Setting "circle" to 2 makes a later call spawn the ground circle. The spawn
 					// block resets it to 3 before spawning.
-					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+					if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+						immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 					{
 						Entity _ent = immediatesourceentity;
 						// m_20256_ receives an all-zero vector here, the same value the neighbour
@@ -320,15 +321,16 @@ public class MagicProjectile2WhileProjectileFlyingTickProcedure {
 				_ent.m_20256_(_vec);
 			}
 		}
-		// While "stop" is 1, five neighbouring block positions are tested with m_60815_: x - 1, x
-		// + 1, z - 1, y - 1 and y + 1. Any that passes halts the projectile in the same way as the
-		// casting-offset timer.
+		// While "stop" is 1, six neighbouring block positions are tested with m_60815_: x - 1, x
+		// + 1, z - 1, z + 1, y - 1 and y + 1. Any that passes halts the projectile in the same
+		// way as the casting-offset timer.
 		if (immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
 			// Each test rechecks "stop" == 1, but nothing here changes "stop" at once; only the
 			// timer does, 20 ticks later. So several passing neighbours in one tick each schedule
 			// their own 20-tick timer, and all of them write the same three values.
 			if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				{
 					Entity _ent = immediatesourceentity;
 					Vec3 _vec = new Vec3(0, 0, 0);
@@ -366,7 +368,8 @@ public class MagicProjectile2WhileProjectileFlyingTickProcedure {
 			}
 			// The x + 1 neighbour, with the same halt and 20-tick hand-off as x - 1.
 			if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				{
 					Entity _ent = immediatesourceentity;
 					Vec3 _vec = new Vec3(0, 0, 0);
@@ -402,7 +405,45 @@ public class MagicProjectile2WhileProjectileFlyingTickProcedure {
 			}
 			// The z - 1 neighbour, with the same halt and 20-tick hand-off.
 			if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				{
+					Entity _ent = immediatesourceentity;
+					Vec3 _vec = new Vec3(0, 0, 0);
+					_ent.m_20256_(_vec);
+				}
+				new Object() {
+					private int ticks = 0;
+					private float waitTicks;
+					private LevelAccessor world;
+
+					public void start(LevelAccessor world, int waitTicks) {
+						this.waitTicks = waitTicks;
+						MinecraftForge.EVENT_BUS.register(this);
+						this.world = world;
+					}
+
+					@SubscribeEvent
+					public void tick(TickEvent.ServerTickEvent event) {
+						if (event.phase == TickEvent.Phase.END) {
+							this.ticks += 1;
+							if (this.ticks >= this.waitTicks)
+								run();
+						}
+					}
+
+					private void run() {
+						immediatesourceentity.getPersistentData().m_128347_("stop", 2);
+						immediatesourceentity.getPersistentData().m_128347_("ste", 1);
+						immediatesourceentity.getPersistentData().m_128347_("place", 1);
+						MinecraftForge.EVENT_BUS.unregister(this);
+					}
+				}.start(world, 20);
+			}
+			// The z + 1 neighbour, with the same halt and 20-tick hand-off.
+			if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				{
 					Entity _ent = immediatesourceentity;
 					Vec3 _vec = new Vec3(0, 0, 0);
@@ -438,7 +479,8 @@ public class MagicProjectile2WhileProjectileFlyingTickProcedure {
 			}
 			// The y - 1 neighbour, with the same halt and 20-tick hand-off.
 			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				{
 					Entity _ent = immediatesourceentity;
 					Vec3 _vec = new Vec3(0, 0, 0);
@@ -474,7 +516,8 @@ public class MagicProjectile2WhileProjectileFlyingTickProcedure {
 			}
 			// The y + 1 neighbour, with the same halt and 20-tick hand-off.
 			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				{
 					Entity _ent = immediatesourceentity;
 					Vec3 _vec = new Vec3(0, 0, 0);
@@ -510,8 +553,8 @@ public class MagicProjectile2WhileProjectileFlyingTickProcedure {
 			}
 		}
 		// "circle" moves to 3 before anything spawns, so this block runs once per halt even though
-		// it is reached every tick. If several timers set "circle" back to 2 on different ticks,
-		// each one triggers another pass.
+		// it is reached every tick. Timers and neighbour checks set "circle" to 2 only while it is
+		// not yet 3, so later ticks trigger no further pass.
 		if (immediatesourceentity.getPersistentData().m_128459_("circle") == 2) {
 			immediatesourceentity.getPersistentData().m_128347_("circle", 3);
 			// This branch keys on the projectile's "magictype" entry, while the circle spawn and
@@ -1583,13 +1626,13 @@ public class MagicProjectile2WhileProjectileFlyingTickProcedure {
 					_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) (VarMagicSize * (5 + VarMagicOutput * VarMagicOutput)), VarMagicOutput, VarMagicOutput, VarMagicOutput, 0);
 			}
 			// This sound plays on every active tick at volume 1 and pitch 1 under
-			// SoundSource.MUSIC, separate from the per-type cast sounds at the end. Which of the
+			// SoundSource.NEUTRAL, separate from the per-type cast sounds at the end. Which of the
 			// two calls runs depends on m_5776_.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC, 1, 1, false);
+					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			{
@@ -1685,12 +1728,13 @@ public class MagicProjectile2WhileProjectileFlyingTickProcedure {
 								{
 									Entity _ent = entityiterator;
 									// The target's position is set one block lower with the same x
-									// and z. A ServerPlayer also gets the same coordinates and its
-									// current angles through f_8906_, so the player's side
-									// receives the move.
-									_ent.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_());
+									// and z. A ServerPlayer also gets the same coordinates, read
+									// before the move, and its current angles through f_8906_, so
+									// the player's side receives the move.
+									double _ty = entityiterator.m_20186_() - 1;
+									_ent.m_6021_(entityiterator.m_20185_(), _ty, entityiterator.m_20189_());
 									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+										_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), _ty, entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 								}
 							}
 						}
@@ -1752,11 +1796,11 @@ public class MagicProjectile2WhileProjectileFlyingTickProcedure {
 						}
 					}
 					// Type 8 sits outside the immunity check, so it reaches targets of every
-					// immunity, those sharing the caster's included. It is skipped only while the
-					// caster already has f_19605_.
+					// immunity, those sharing the caster's included. It is skipped for a target
+					// that already has f_19605_.
 					if (VarMagicType == 8) {
 						if ((entityiterator instanceof AgeableMob || entityiterator instanceof Monster || entityiterator instanceof AmbientCreature || entityiterator instanceof Animal) || entityiterator instanceof Player) {
-							if (!((entity instanceof LivingEntity _livEnt) && _livEnt.m_21023_(MobEffects.f_19605_))) {
+							if (!((entityiterator instanceof LivingEntity _livEnt) && _livEnt.m_21023_(MobEffects.f_19605_))) {
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) (immediatesourceentity.getPersistentData().m_128459_("MagicPower") * 0.5), false, false));
 							}
