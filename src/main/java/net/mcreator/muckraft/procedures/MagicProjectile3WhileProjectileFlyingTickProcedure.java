@@ -285,7 +285,8 @@ public class MagicProjectile3WhileProjectileFlyingTickProcedure {
 					// "circle" = 2 is picked up on the next call, not in this task. Block fills
 					// and circle spawns therefore run in this method's thread of calls, not from
 					// the timer.
-					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+					if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+						immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 					immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 					// Second stage, 20 ticks after the halt. Only this stage sets "ste", so "stop"
 					// stops being recomputed from the caster's setting only from then on.
@@ -331,11 +332,12 @@ public class MagicProjectile3WhileProjectileFlyingTickProcedure {
 		// This is a second way into the halt. While "stop" is 1, touching a qualifying neighbour
 		// block halts the projectile at once, without waiting for the casting-offset timer.
 		if (immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-			// The neighbours tested are x-1, x+1, z-1, y-1 and y+1; the +z side is not among them.
+			// The neighbours tested are x-1, x+1, z-1, z+1, y-1 and y+1.
 			// The repeated "stop" check inside the condition is still 1 for every test in this
 			// call, because the 20-tick follow-up changes it only later.
 			if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 				new Object() {
 					private int ticks = 0;
@@ -366,7 +368,8 @@ public class MagicProjectile3WhileProjectileFlyingTickProcedure {
 			// follow-up, and all of them write the same three values, so the extra tasks change
 			// nothing further.
 			if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 				new Object() {
 					private int ticks = 0;
@@ -395,7 +398,38 @@ public class MagicProjectile3WhileProjectileFlyingTickProcedure {
 			}
 			// Same halt and 20-tick follow-up for the z-1 neighbour.
 			if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
+				new Object() {
+					private int ticks = 0;
+					private float waitTicks;
+					private LevelAccessor world;
+					public void start(LevelAccessor world, int waitTicks) {
+						this.waitTicks = waitTicks;
+						MinecraftForge.EVENT_BUS.register(this);
+						this.world = world;
+					}
+					@SubscribeEvent
+					public void tick(TickEvent.ServerTickEvent event) {
+						if (event.phase == TickEvent.Phase.END) {
+							this.ticks += 1;
+							if (this.ticks >= this.waitTicks)
+								run();
+						}
+					}
+					private void run() {
+						immediatesourceentity.getPersistentData().m_128347_("stop", 2);
+						immediatesourceentity.getPersistentData().m_128347_("ste", 1);
+						immediatesourceentity.getPersistentData().m_128347_("place", 1);
+						MinecraftForge.EVENT_BUS.unregister(this);
+					}
+				}.start(world, 20);
+			}
+			// Same halt and 20-tick follow-up for the z+1 neighbour.
+			if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 				new Object() {
 					private int ticks = 0;
@@ -424,7 +458,8 @@ public class MagicProjectile3WhileProjectileFlyingTickProcedure {
 			}
 			// Same halt and 20-tick follow-up for the block below.
 			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 				new Object() {
 					private int ticks = 0;
@@ -453,7 +488,8 @@ public class MagicProjectile3WhileProjectileFlyingTickProcedure {
 			}
 			// Same halt and 20-tick follow-up for the block above.
 			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 				new Object() {
 					private int ticks = 0;
@@ -482,8 +518,8 @@ public class MagicProjectile3WhileProjectileFlyingTickProcedure {
 			}
 		}
 		// Runs once for each time "circle" becomes 2. Either the casting-offset timer or a
-		// neighbour test can set it, and each later neighbour hit while "stop" is still 1 sets it
-		// again.
+		// neighbour test can set it, but only while it is not yet 3, so it runs once per
+		// projectile.
 		if (immediatesourceentity.getPersistentData().m_128459_("circle") == 2) {
 			// Moved to 3 before anything else in the block. The spawns and timers below then stay
 			// single until something writes 2 again.
@@ -1536,15 +1572,15 @@ public class MagicProjectile3WhileProjectileFlyingTickProcedure {
 					_level.m_8767_(ParticleTypes.f_123747_, (x), (y), (z), (int) (VarMagicSize * (5 + ((VarMagicOutput) * (VarMagicOutput)))), (VarMagicOutput), (VarMagicOutput),
 							(VarMagicOutput), 0);
 			}
-			// Played on every call in this phase, at volume 1 and pitch 1 under SoundSource.MUSIC.
+			// Played on every call in this phase, at volume 1 and pitch 1 under SoundSource.NEUTRAL.
 			// This is separate from the per-type sounds at the end of the method.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The m_5776_ result picks the call: one takes a null first argument and a
 					// BlockPos, the other raw coordinates and a trailing false.
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC, 1, 1, false);
+					_level.m_7785_((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			{
@@ -1658,11 +1694,13 @@ public class MagicProjectile3WhileProjectileFlyingTickProcedure {
 									// The target is moved one block lower at its current x and z.
 									// This repeats on every call the target stays in range,
 									// lowering it another block each time.
-									_ent.m_6021_((entityiterator.m_20185_()), (entityiterator.m_20186_() - 1), (entityiterator.m_20189_()));
-									// A ServerPlayer also gets the same position through f_8906_,
-									// together with its current m_146908_ and m_146909_ values.
+									double _ty = entityiterator.m_20186_() - 1;
+									_ent.m_6021_((entityiterator.m_20185_()), _ty, (entityiterator.m_20189_()));
+									// A ServerPlayer also gets the same position, read before the
+									// move, through f_8906_, together with its current m_146908_
+									// and m_146909_ values.
 									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_() - 1), (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+										_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), _ty, (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
 								}
 							}
 						}
@@ -1737,10 +1775,10 @@ public class MagicProjectile3WhileProjectileFlyingTickProcedure {
 					if (VarMagicType == 8) {
 						if (((entityiterator) instanceof AgeableMob || (entityiterator) instanceof Monster || (entityiterator) instanceof AmbientCreature || (entityiterator) instanceof Animal
 								|| (entityiterator) instanceof Player)) {
-							// Skipped for every target while the caster already has this effect.
+							// Skipped for a target that already has this effect.
 							// The amplifier is (int)(MagicPower * 0.5): power 3 gives 1, and power
 							// 1 gives 0.
-							if (!(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)) == true))
+							if (!(((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)) == true))
 									&& entityiterator instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) (immediatesourceentity.getPersistentData().m_128459_("MagicPower") * 0.5), false, false));
 						}
