@@ -257,12 +257,14 @@ public class MagicProjectile4WhileProjectileFlyingTickProcedure {
 			}
 
 			// Fires after the casting-offset delay, and acts only if "stop" is still 1 at that
-			// moment. It halts the projectile, requests a circle through "circle" = 2, and starts
-			// a 20-tick timer that moves the projectile onto the "stop" 2 path. The unregister
-			// sits outside the if, so the timer is removed whether or not it acted.
+			// moment. It halts the projectile, requests a circle through "circle" = 2 unless one
+			// was already made ("circle" 3), and starts a 20-tick timer that moves the projectile
+			// onto the "stop" 2 path. The unregister sits outside the if, so the timer is removed
+			// whether or not it acted.
 			private void run() {
 				if (immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+					if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+						immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 					immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 					// Hands the projectile over to the area-effect path 20 ticks after it was
 					// halted here.
@@ -308,14 +310,16 @@ public class MagicProjectile4WhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity.getPersistentData().m_128459_("place") == 1) {
 			immediatesourceentity.m_20256_(new Vec3(0, VarMagicSpeed * 0.3, 0));
 		}
-		// While "stop" is 1, the projectile halts as soon as one of five neighbouring block states
-		// passes m_60815_: x-1, x+1, z-1, y-1 and y+1. The repeated "stop" == 1 test inside each
-		// branch is still true, because none of these branches changes "stop". Every matching
-		// neighbour therefore sets "circle" to 2 and starts its own 20-tick timer. This repeats on
-		// every call until one of those timers sets "stop" to 2.
+		// While "stop" is 1, the projectile halts as soon as one of six neighbouring block states
+		// passes m_60815_: x-1, x+1, z-1, z+1, y-1 and y+1. The repeated "stop" == 1 test inside
+		// each branch is still true, because none of these branches changes "stop". Every
+		// matching neighbour therefore halts the projectile, starts its own 20-tick timer, and
+		// sets "circle" to 2 unless it is already 3. This repeats on every call until one of those
+		// timers sets "stop" to 2.
 		if (immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
 			if ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 				new Object() {
 					private int ticks = 0;
@@ -346,7 +350,8 @@ public class MagicProjectile4WhileProjectileFlyingTickProcedure {
 				}.start(world, 20);
 			}
 			if ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 				new Object() {
 					private int ticks = 0;
@@ -377,7 +382,40 @@ public class MagicProjectile4WhileProjectileFlyingTickProcedure {
 				}.start(world, 20);
 			}
 			if ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
+				new Object() {
+					private int ticks = 0;
+					private float waitTicks;
+					private LevelAccessor world;
+
+					public void start(LevelAccessor world, int waitTicks) {
+						this.waitTicks = waitTicks;
+						MinecraftForge.EVENT_BUS.register(this);
+						this.world = world;
+					}
+
+					@SubscribeEvent
+					public void tick(TickEvent.ServerTickEvent event) {
+						if (event.phase == TickEvent.Phase.END) {
+							this.ticks += 1;
+							if (this.ticks >= this.waitTicks)
+								run();
+						}
+					}
+
+					private void run() {
+						immediatesourceentity.getPersistentData().m_128347_("stop", 2);
+						immediatesourceentity.getPersistentData().m_128347_("ste", 1);
+						immediatesourceentity.getPersistentData().m_128347_("place", 1);
+						MinecraftForge.EVENT_BUS.unregister(this);
+					}
+				}.start(world, 20);
+			}
+			if ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 				new Object() {
 					private int ticks = 0;
@@ -408,7 +446,8 @@ public class MagicProjectile4WhileProjectileFlyingTickProcedure {
 				}.start(world, 20);
 			}
 			if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 				new Object() {
 					private int ticks = 0;
@@ -439,7 +478,8 @@ public class MagicProjectile4WhileProjectileFlyingTickProcedure {
 				}.start(world, 20);
 			}
 			if ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 				new Object() {
 					private int ticks = 0;
@@ -470,10 +510,9 @@ public class MagicProjectile4WhileProjectileFlyingTickProcedure {
 				}.start(world, 20);
 			}
 		}
-		// "circle" is set to 3 first, so this block runs once for each time the tag becomes 2. A
-		// later call's neighbour test or the delayed timer can set it back to 2. Each run then
-		// spawns another circle entity, starts another block timer and, for type 11, causes
-		// another explosion.
+		// "circle" is set to 3 first, so this block runs once for each time the tag becomes 2.
+		// Neither the neighbour tests nor the delayed timer set it back to 2 once it is 3, so one
+		// circle entity, one block timer and, for type 11, one explosion come per projectile.
 		if (immediatesourceentity.getPersistentData().m_128459_("circle") == 2) {
 			immediatesourceentity.getPersistentData().m_128347_("circle", 3);
 			// These timers read "magictype" from the tag written by the latest call, while the
@@ -1752,12 +1791,13 @@ public class MagicProjectile4WhileProjectileFlyingTickProcedure {
 								{
 									// Type 7 moves the target 1 lower through m_6021_, and
 									// ServerPlayer targets are also sent coordinates and their
-									// angles through f_8906_. The y values are read from
-									// entityiterator at each call.
+									// angles through f_8906_. The y value is read from
+									// entityiterator once, before the move.
 									Entity _ent = entityiterator;
-									_ent.m_6021_((entityiterator.m_20185_()), (entityiterator.m_20186_() - 1), (entityiterator.m_20189_()));
+									double _ty = entityiterator.m_20186_() - 1;
+									_ent.m_6021_((entityiterator.m_20185_()), _ty, (entityiterator.m_20189_()));
 									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_() - 1), (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+										_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), _ty, (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
 								}
 							}
 						}
@@ -1819,13 +1859,13 @@ public class MagicProjectile4WhileProjectileFlyingTickProcedure {
 					// Type 8 sits outside the immunity check, so it reaches every mob, animal or
 					// player in the box. That includes entities sharing the caster's immunity, and
 					// the caster itself if it is inside. It deals no damage. It applies its effect
-					// to each target only while the caster does not already have that same effect.
+					// to each target only while that target does not already have that same effect.
 					// The amplifier is (int)("MagicPower" * 0.5): power 5 gives 2, and power 1
 					// gives 0.
 					if (VarMagicType == 8) {
 						if (entityiterator instanceof AgeableMob || entityiterator instanceof Monster || entityiterator instanceof AmbientCreature || entityiterator instanceof Animal
 								|| entityiterator instanceof Player) {
-							if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) : false) == true)) {
+							if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) : false) == true)) {
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) (immediatesourceentity.getPersistentData().m_128459_("MagicPower") * 0.5), false, false));
 							}
