@@ -248,7 +248,8 @@ public class MagicProjectile5WhileProjectileFlyingTickProcedure {
 						// Setting "circle" to 2 makes the next call run the 426 block. The
 						// m_20256_ call with a zero vector comes before the 20-tick wait that
 						// moves "stop" to 2.
-						immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+						if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+							immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 						immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 						{
 							new Object() {
@@ -294,7 +295,7 @@ public class MagicProjectile5WhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity.getPersistentData().m_128459_("place") == 1) {
 			immediatesourceentity.m_20256_(new Vec3(0, (VarMagicSpeed * 0.3), 0));
 		}
-		// Only five neighbours are tested: x - 1, x + 1, z - 1, y - 1 and y + 1. Any match runs
+		// Six neighbours are tested: x - 1, x + 1, z - 1, z + 1, y - 1 and y + 1. Any match runs
 		// the same sequence as the casting-offset timer at 209, but right away instead of after
 		// the offset delay.
 		if (immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
@@ -304,10 +305,11 @@ public class MagicProjectile5WhileProjectileFlyingTickProcedure {
 				// match schedules its own 20-tick timer. They all write the same three values, so
 				// the first one to fire decides the outcome.
 				if (immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-					// "circle" goes back to 2 on every call that reaches here. The 426 block can
-					// therefore run again on each such call, spawning another ground circle and
-					// scheduling more placements.
-					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+					// "circle" goes to 2 only while the 426 block has not yet moved it to 3, so
+					// later calls that reach here spawn no further ground circle and schedule no
+					// more placements.
+					if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+						immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 					immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 					{
 						new Object() {
@@ -343,7 +345,8 @@ public class MagicProjectile5WhileProjectileFlyingTickProcedure {
 			// Same sequence as at 251, for the x + 1 neighbour.
 			if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60815_()) {
 				if (immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+					if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+						immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 					immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 					{
 						new Object() {
@@ -379,7 +382,45 @@ public class MagicProjectile5WhileProjectileFlyingTickProcedure {
 			// Same sequence as at 251, for the z - 1 neighbour.
 			if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60815_()) {
 				if (immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+					if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+						immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+					immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
+					{
+						new Object() {
+							private int ticks = 0;
+							private float waitTicks;
+							private LevelAccessor world;
+
+							public void start(LevelAccessor world, int waitTicks) {
+								this.waitTicks = waitTicks;
+								MinecraftForge.EVENT_BUS.register(this);
+								this.world = world;
+							}
+
+							@SubscribeEvent
+							public void tick(TickEvent.ServerTickEvent event) {
+								if (event.phase == TickEvent.Phase.END) {
+									this.ticks += 1;
+									if (this.ticks >= this.waitTicks)
+										run();
+								}
+							}
+
+							private void run() {
+								immediatesourceentity.getPersistentData().m_128347_("stop", 2);
+								immediatesourceentity.getPersistentData().m_128347_("ste", 1);
+								immediatesourceentity.getPersistentData().m_128347_("place", 1);
+								MinecraftForge.EVENT_BUS.unregister(this);
+							}
+						}.start(world, (int) (20));
+					}
+				}
+			}
+			// Same sequence as at 251, for the z + 1 neighbour.
+			if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60815_()) {
+				if (immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
+					if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+						immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 					immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 					{
 						new Object() {
@@ -415,7 +456,8 @@ public class MagicProjectile5WhileProjectileFlyingTickProcedure {
 			// Same sequence as at 251, for the y - 1 neighbour.
 			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60815_()) {
 				if (immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+					if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+						immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 					immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 					{
 						new Object() {
@@ -451,7 +493,8 @@ public class MagicProjectile5WhileProjectileFlyingTickProcedure {
 			// Same sequence as at 251, for the y + 1 neighbour.
 			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()) {
 				if (immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+					if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+						immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 					immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 					{
 						new Object() {
@@ -1691,13 +1734,13 @@ public class MagicProjectile5WhileProjectileFlyingTickProcedure {
 					_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) (VarMagicSize * (5 + (VarMagicOutput * VarMagicOutput))), VarMagicOutput, VarMagicOutput, VarMagicOutput, 0);
 			}
 			// This sound plays for every type on every call in this branch, using
-			// SoundSource.MUSIC at volume 1 and pitch 1. m_5594_ is used when m_5776_() is false
+			// SoundSource.NEUTRAL at volume 1 and pitch 1. m_5594_ is used when m_5776_() is false
 			// and m_7785_ otherwise.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC, 1, 1, false);
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			{
@@ -1803,13 +1846,14 @@ public class MagicProjectile5WhileProjectileFlyingTickProcedure {
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 								{
 									Entity _ent = entityiterator;
-									// The target's own x and z are passed with y - 1. A
-									// ServerPlayer gets the same values again through
-									// f_8906_.m_9774_, together with its own m_146908_ and
-									// m_146909_.
-									_ent.m_6021_((entityiterator.m_20185_()), (entityiterator.m_20186_() - 1), (entityiterator.m_20189_()));
+									// The target's own x and z are passed with y - 1, read
+									// before the move. A ServerPlayer gets the same values again
+									// through f_8906_.m_9774_, together with its own m_146908_
+									// and m_146909_.
+									double _ty = entityiterator.m_20186_() - 1;
+									_ent.m_6021_((entityiterator.m_20185_()), _ty, (entityiterator.m_20189_()));
 									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_() - 1), (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+										_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), _ty, (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
 								}
 							}
 						}
@@ -1875,11 +1919,11 @@ public class MagicProjectile5WhileProjectileFlyingTickProcedure {
 					}
 					// The type-8 effect sits outside the immunity check, so it also reaches
 					// entities that share entity's immunity, entity included. It is skipped for
-					// every target while entity itself already has f_19605_. The amplifier is
+					// a target that already has f_19605_. The amplifier is
 					// (int)("MagicPower" * 0.5), so power 5 gives 2 and power 1 gives 0.
 					if (VarMagicType == 8) {
 						if (entityiterator instanceof AgeableMob || entityiterator instanceof Monster || entityiterator instanceof AmbientCreature || entityiterator instanceof Animal || entityiterator instanceof Player) {
-							if (!(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(MobEffects.f_19605_))) {
+							if (!(entityiterator instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(MobEffects.f_19605_))) {
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) ((immediatesourceentity.getPersistentData().m_128459_("MagicPower")) * 0.5), false, false));
 							}
