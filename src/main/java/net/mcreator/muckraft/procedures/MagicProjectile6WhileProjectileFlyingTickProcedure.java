@@ -260,9 +260,10 @@ public class MagicProjectile6WhileProjectileFlyingTickProcedure {
 					// projectile reached stop 2 in the meantime, this task changes nothing.
 					if (immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
 						// circle 2 asks the next call to spawn the ground circle and run the
-						// circle placement once. Zeroing the motion makes the projectile hang
-						// where it is.
-						immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+						// circle placement once; once that has run (circle 3) it is not asked
+						// again. Zeroing the motion makes the projectile hang where it is.
+						if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+							immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 						immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 						{
 							final LevelAccessor _world = world;
@@ -322,7 +323,8 @@ public class MagicProjectile6WhileProjectileFlyingTickProcedure {
 			// sides can match in one call, and each starts its own 20-tick task; those tasks all
 			// write the same values.
 			if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 				{
 					final LevelAccessor _world = world;
@@ -357,7 +359,8 @@ public class MagicProjectile6WhileProjectileFlyingTickProcedure {
 			}
 			// The same stop as the -x test, for the +x neighbour.
 			if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 				{
 					final LevelAccessor _world = world;
@@ -392,7 +395,44 @@ public class MagicProjectile6WhileProjectileFlyingTickProcedure {
 			}
 			// The same stop, for the -z neighbour.
 			if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
+				{
+					final LevelAccessor _world = world;
+					new Object() {
+						private int ticks = 0;
+						private float waitTicks;
+						private LevelAccessor world;
+
+						public void start(LevelAccessor world, int waitTicks) {
+							this.waitTicks = waitTicks;
+							MinecraftForge.EVENT_BUS.register(this);
+							this.world = world;
+						}
+
+						@SubscribeEvent
+						public void tick(TickEvent.ServerTickEvent event) {
+							if (event.phase == TickEvent.Phase.END) {
+								this.ticks += 1;
+								if (this.ticks >= this.waitTicks)
+									run();
+							}
+						}
+
+						private void run() {
+							immediatesourceentity.getPersistentData().m_128347_("stop", 2);
+							immediatesourceentity.getPersistentData().m_128347_("ste", 1);
+							immediatesourceentity.getPersistentData().m_128347_("place", 1);
+							MinecraftForge.EVENT_BUS.unregister(this);
+						}
+					}.start(_world, 20);
+				}
+			}
+			// The same stop, for the +z neighbour.
+			if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 				{
 					final LevelAccessor _world = world;
@@ -427,7 +467,8 @@ public class MagicProjectile6WhileProjectileFlyingTickProcedure {
 			}
 			// The same stop, for the block below.
 			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 				{
 					final LevelAccessor _world = world;
@@ -462,7 +503,8 @@ public class MagicProjectile6WhileProjectileFlyingTickProcedure {
 			}
 			// The same stop, for the block above.
 			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_() && immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
-				immediatesourceentity.getPersistentData().m_128347_("circle", 2);
+				if (immediatesourceentity.getPersistentData().m_128459_("circle") != 3)
+					immediatesourceentity.getPersistentData().m_128347_("circle", 2);
 				immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
 				{
 					final LevelAccessor _world = world;
@@ -497,9 +539,9 @@ public class MagicProjectile6WhileProjectileFlyingTickProcedure {
 			}
 		}
 		// circle is moved to 3 before anything else, so this block runs once for each time a
-		// stop-1 path sets it to 2, not on every later call. A stop-1 path can set it to 2 again
-		// on a later tick while stop is still 1, and that reruns the circle spawn and the
-		// placement. A cast that goes straight to stop 2 never reaches this block.
+		// stop-1 path sets it to 2, not on every later call. The stop-1 paths set it to 2 only
+		// while it is not yet 3, so the circle spawn and the placement run once per projectile.
+		// A cast that goes straight to stop 2 never reaches this block.
 		if (immediatesourceentity.getPersistentData().m_128459_("circle") == 2) {
 			immediatesourceentity.getPersistentData().m_128347_("circle", 3);
 			// magictypes 1, 2, 3 and 7 place blocks after a delay. These branches read magictype
@@ -1728,14 +1770,14 @@ public class MagicProjectile6WhileProjectileFlyingTickProcedure {
 					_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) (VarMagicSize * (5 + VarMagicOutput * VarMagicOutput)), VarMagicOutput, VarMagicOutput, VarMagicOutput, 0);
 			}
 			// The fire ambient sound plays on every phase-2 call for every magic type, in the
-			// MUSIC category. A name without a namespace resolves in the minecraft namespace.
+			// NEUTRAL category. A name without a namespace resolves in the minecraft namespace.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// A server-side call with no player sends the sound to nearby clients. A
 					// client level plays it locally instead.
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// entities around the impact point, nearest first
@@ -1834,11 +1876,13 @@ public class MagicProjectile6WhileProjectileFlyingTickProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, (false), (false)));
 							{
 								Entity _ent = entityiterator;
-								_ent.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_());
-								// A ServerPlayer also gets the move through its connection, so the
-								// client takes the new position instead of keeping the old one.
+								double _ty = entityiterator.m_20186_() - 1;
+								_ent.m_6021_(entityiterator.m_20185_(), _ty, entityiterator.m_20189_());
+								// A ServerPlayer also gets the move, to the y read before it,
+								// through its connection, so the client takes the new position
+								// instead of keeping the old one.
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), _ty, entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 							}
 						}
 						// Type 9 uses power + 11, with an effect whose amplifier follows the
@@ -1901,12 +1945,11 @@ public class MagicProjectile6WhileProjectileFlyingTickProcedure {
 					}
 					// Type 8 sits outside the immunity test, so it also reaches the caster and
 					// anyone sharing its immunity. The effect's amplifier is power × 0.5 cut
-					// toward zero, so power 5 gives 2. It is skipped for every target while the
-					// caster already has that same effect. When the caster is in the box and
-					// receives it, the targets after it in the loop get nothing.
+					// toward zero, so power 5 gives 2. It is skipped for a target that already
+					// has that same effect.
 					if (VarMagicType == 8) {
 						if ((entityiterator instanceof AgeableMob || entityiterator instanceof Monster || entityiterator instanceof AmbientCreature || entityiterator instanceof Animal || entityiterator instanceof Player)
-								&& !((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)) ? true : false)) {
+								&& !((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)) ? true : false)) {
 							if (entityiterator instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) (immediatesourceentity.getPersistentData().m_128459_("MagicPower") * 0.5), (false), (false)));
 						}
