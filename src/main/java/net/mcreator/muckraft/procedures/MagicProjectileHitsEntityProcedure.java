@@ -475,29 +475,29 @@ public class MagicProjectileHitsEntityProcedure {
 						if (world instanceof Level _level && !_level.m_5776_())
 							_level.m_46511_(null, x, (y + 0.3), z, (float) immediatesourceentity.getPersistentData().m_128459_("blocks"), Explosion.BlockInteraction.DESTROY);
 					}
-					// "block.fire.ambient" plays for every magic type, in the MUSIC sound category
+					// "block.fire.ambient" plays for every magic type, in the NEUTRAL sound category
 					// at volume 1 and pitch 1. The first branch plays it through the level with no
 					// excluded player, and the other plays it locally.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"))), SoundSource.MUSIC, 1,
+									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"))), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"))),
-									SoundSource.MUSIC, 1, 1, false);
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						// The box starts as a point at the hit position and is widened on every
 						// side by (2 + MagicOutput1 * MagicOutput1) * 0.3 / 2. MagicOutput1 is
-						// read from the entity that was hit, not from the caster. With
+						// read from the caster. With
 						// MagicOutput1 = 4 that is (2 + 16) * 0.3 / 2 = 2.7 blocks per side, and
 						// with 0 it is still 0.3. Results are sorted nearest first.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((2
-								+ (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicOutput1
-										* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								+ (sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicOutput1
+										* (sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicOutput1)
 										* 0.3 / 2d),
 								e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
@@ -616,7 +616,7 @@ public class MagicProjectileHitsEntityProcedure {
 										// connection so the client's position follows the
 										// server's.
 										if (_ent instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+											_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 									}
 								}
 								if ((immediatesourceentity.getPersistentData().m_128459_("magictype") == 9) && ((entityiterator instanceof AgeableMob)
@@ -688,11 +688,11 @@ public class MagicProjectileHitsEntityProcedure {
 							// caster and every entity sharing its immunity value.
 							if ((immediatesourceentity.getPersistentData().m_128459_("magictype") == 8) && ((entityiterator instanceof AgeableMob) || (entityiterator instanceof Monster)
 									|| (entityiterator instanceof AmbientCreature) || (entityiterator instanceof Animal) || (entityiterator instanceof Player))) {
-								// The guard tests the entity that was hit, not the one being
-								// iterated. Once the hit entity has f_19605_, no entity in the box
-								// receives it from this cast. The amplifier is MagicPower * 0.5
+								// The guard tests the entity being iterated. An entity that
+								// already has f_19605_ does not receive it again from this cast.
+								// The amplifier is MagicPower * 0.5
 								// truncated, so 5 gives 2 and 1 gives 0.
-								if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)))) {
+								if (!((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)))) {
 									if (entityiterator instanceof LivingEntity _entity)
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60,
 												(int) (immediatesourceentity.getPersistentData().m_128459_("MagicPower") * 0.5), false, false));
