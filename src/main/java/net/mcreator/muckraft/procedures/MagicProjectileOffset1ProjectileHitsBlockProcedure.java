@@ -800,14 +800,14 @@ public class MagicProjectileOffset1ProjectileHitsBlockProcedure {
 						if (!_level.m_5776_()) {
 							// Both branches play "block.fire.ambient", resolved in the minecraft
 							// namespace that ResourceLocation assumes without a prefix. It plays
-							// in the MUSIC category with 1 and 1, so the player's music volume
+							// in the NEUTRAL category with 1 and 1, so the player's neutral volume
 							// setting applies to it.
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL,
 									1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-									SoundSource.MUSIC, 1, 1, false);
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// The search is centred on the hit point, not on the shape spawned at y + 2.
@@ -1475,11 +1475,11 @@ public class MagicProjectileOffset1ProjectileHitsBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL,
 									1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-									SoundSource.MUSIC, 1, 1, false);
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// The box is recomputed from the current MagicOutput1, so a change since the
@@ -2103,11 +2103,11 @@ public class MagicProjectileOffset1ProjectileHitsBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL,
 									1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-									SoundSource.MUSIC, 1, 1, false);
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// Box recomputed from the current MagicOutput1.
