@@ -75,19 +75,23 @@ public class PortalBlockEntityCollidesInTheBlockProcedure {
 
 					private void run() {
 						Entity ent = entity;
-						// The height is sampled at the caller's x/z, not at the stored X/Z, and
+						// The height is sampled at the stored X/Z in the entity's current level, and
 						// the (int) casts truncate toward zero (-3.7 becomes -3). Each of the two
 						// calls queries the heightmap separately.
 						ent.m_6021_((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new PrimordialexpanseModVariables.PlayerVariables())).X,
-								this.world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+								ent.f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+										(int) (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).X,
+										(int) (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Z),
 								(entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Z);
 						// Players also get the same coordinates through f_8906_. The heightmap is
 						// read again here, so both calls reflect the world as it is at that tick.
 						if (ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new PrimordialexpanseModVariables.PlayerVariables())).X,
-									this.world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+									ent.f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+											(int) (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).X,
+											(int) (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Z),
 									(entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Z,
 									ent.m_146908_(), ent.m_146909_());
 						// Removing this would make run() fire on every tick after the 20th.
