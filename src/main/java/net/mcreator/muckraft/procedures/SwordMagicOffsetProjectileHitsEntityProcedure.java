@@ -875,15 +875,15 @@ public class SwordMagicOffsetProjectileHitsEntityProcedure {
 						// "block.fire.ambient" at volume 1 and pitch 1.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								// SoundSource.MUSIC places the sound under the music volume
-								// setting, so players who have turned music off do not hear it.
+								// SoundSource.NEUTRAL places the sound under the friendly
+								// creatures volume setting.
 								_level.m_5594_(null, new BlockPos(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-										SoundSource.MUSIC, 1, 1);
+										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-										SoundSource.MUSIC, 1, 1, false);
+										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						{
@@ -1611,11 +1611,11 @@ public class SwordMagicOffsetProjectileHitsEntityProcedure {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-										SoundSource.MUSIC, 1, 1);
+										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-										SoundSource.MUSIC, 1, 1, false);
+										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						{
@@ -2301,11 +2301,11 @@ public class SwordMagicOffsetProjectileHitsEntityProcedure {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-										SoundSource.MUSIC, 1, 1);
+										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-										SoundSource.MUSIC, 1, 1, false);
+										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						{
