@@ -145,11 +145,11 @@ public class SwordMagicProjectileFlyingTickProcedure {
             return;
         // The Var* locals get real values only on a call that enters the VarSet block below. On
         // every other call they keep these zero starting values. Then comparisons such as
-        // VarMagicType == 1 or VarMagicSize == 2 match nothing, VarCastingOffset * 8 is 0,
-        // VarMagicSpeed * 0.3 is 0 and VarMagicOutput is 0. Steps that must behave the same on any
-        // call read the persistent keys instead: "magictype", "blocks", "blockswhileflying",
-        // "MagicSize" and "MagicPower". Whether the setup block runs more than once depends on
-        // whether immediatesourceentity carries the capability.
+        // VarMagicType == 1 or VarMagicSize == 2 match nothing and VarMagicOutput is 0. Steps that
+        // must behave the same on any call read the caster's capability or the persistent keys
+        // instead: "magictype", "blocks", "blockswhileflying", "MagicSize" and "MagicPower".
+        // Whether the setup block runs more than once depends on whether immediatesourceentity
+        // carries the capability.
         double VarBlocks = 0;
         double VarBlocksWhileFlying = 0;
         double VarBlocky = 0;
@@ -249,12 +249,11 @@ public class SwordMagicProjectileFlyingTickProcedure {
         }
         {
             // delayed task: runs once after the given number of server ticks
-            final int _cval = (int) (VarCastingOffset * 8);
+            final int _cval = (int) ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables()).SwordMagicCastingOffset) * 8);
             // This task is queued on every call, not just the first. Its delay is
-            // (int)(VarCastingOffset * 8): an offset of 2.5 gives 20 ticks and 0.3 gives (int)2.4
-            // = 2. On calls that skipped setup the local is 0, so the delay is 0 and run() fires
-            // on the first END tick after queueing. Tasks read "stop" when they fire, not when
-            // they are queued.
+            // (int)(SwordMagicCastingOffset * 8), read from the live capability: an offset of 2.5
+            // gives 20 ticks and 0.3 gives (int)2.4 = 2. Tasks read "stop" when they fire, not
+            // when they are queued.
             new Object() {
                 // Counts END phases only, so one server tick adds exactly one.
                 private int ticks = 0;
@@ -338,14 +337,14 @@ public class SwordMagicProjectileFlyingTickProcedure {
                 }
             }.start(world, _cval);
         }
-        // The y component is VarMagicSpeed * 0.3: a speed of 5 gives 1.5. "place" becomes 1 only
+        // The y component is SwordMagicSpeed * 0.3: a speed of 5 gives 1.5. "place" becomes 1 only
         // from a delayed follow-up. By then the call running this line has normally skipped setup,
-        // VarMagicSpeed is 0 and the vector passed is (0, 0, 0).
+        // so the speed is read from the live capability instead of VarMagicSpeed.
         if (immediatesourceentity.getPersistentData().m_128459_("place") == 1) {
-            immediatesourceentity.m_20256_(new Vec3(0, VarMagicSpeed * 0.3, 0));
+            immediatesourceentity.m_20256_(new Vec3(0, (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables()).SwordMagicSpeed) * 0.3, 0));
         }
-        // Neighbour test while "stop" is 1. Five positions around the current x, y, z are tried:
-        // x-1, x+1, z-1, y-1 and y+1. Each is a separate if, and "stop" only leaves 1 when a
+        // Neighbour test while "stop" is 1. Six positions around the current x, y, z are tried:
+        // x-1, x+1, z-1 or z+1, y-1 and y+1. Each if is separate, and "stop" only leaves 1 when a
         // queued follow-up fires. So two or more matches in one call each queue their own 20-tick
         // follow-up and each set "circle" to 2. While the projectile stays next to a match, every
         // call sets "circle" back to 2, and the landing block further down runs again in that same
@@ -425,7 +424,7 @@ public class SwordMagicProjectileFlyingTickProcedure {
                     }
                 }
             }
-            if ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60815_()) {
+            if ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60815_() || (world.m_8055_(new BlockPos(x, y, z + 1))).m_60815_()) {
                 if (immediatesourceentity.getPersistentData().m_128459_("stop") == 1) {
                     immediatesourceentity.getPersistentData().m_128347_("circle", 2);
                     immediatesourceentity.m_20256_(new Vec3(0, 0, 0));
@@ -1756,15 +1755,15 @@ public class SwordMagicProjectileFlyingTickProcedure {
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) (VarMagicSize * (5 + VarMagicOutput * VarMagicOutput)), VarMagicOutput, VarMagicOutput, VarMagicOutput, 0);
             }
-            // "block.fire.ambient" on SoundSource.MUSIC at 1 and 1 for every type. m_5594_ is used
+            // "block.fire.ambient" on SoundSource.NEUTRAL at 1 and 1 for every type. m_5594_ is used
             // where m_5776_() is false and m_7785_ otherwise.
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, new BlockPos(x, y, z),
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC, 1, 1);
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1, 1);
                 } else {
                     _level.m_7785_(x, y, z,
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC, 1, 1, false);
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1, 1, false);
                 }
             }
             {
@@ -1864,7 +1863,7 @@ public class SwordMagicProjectileFlyingTickProcedure {
                                     // lowered by 1 each time.
                                     _ent.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_());
                                     if (_ent instanceof ServerPlayer _serverPlayer)
-                                        _serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+                                        _serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
                                 }
                             }
                         }
@@ -1922,12 +1921,12 @@ public class SwordMagicProjectileFlyingTickProcedure {
                     }
                     // Type 8 sits outside the immunity check. It reaches every living kind in the
                     // box, including entities with the caster's immunity and the caster itself.
-                    // The skip test looks at entity, the caster, having f_19605_, not at the
-                    // target. The amplifier is (int)(power * 0.5): power 5 gives 2 and power 3
+                    // The skip test looks at the target already having f_19605_. The amplifier
+                    // is (int)(power * 0.5): power 5 gives 2 and power 3
                     // gives 1. This type deals no damage.
                     if (VarMagicType == 8) {
                         if (entityiterator instanceof AgeableMob || (entityiterator instanceof Monster || (entityiterator instanceof AmbientCreature || (entityiterator instanceof Animal || entityiterator instanceof Player)))) {
-                            if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)))) {
+                            if (!((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)))) {
                                 if (entityiterator instanceof LivingEntity _entity)
                                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) (immediatesourceentity.getPersistentData().m_128459_("MagicPower") * 0.5), false, false));
                             }
@@ -1967,12 +1966,10 @@ public class SwordMagicProjectileFlyingTickProcedure {
                     }
                 }.start(world, _cval);
             }
-            // Early removal reads "MagicPowerr" from entity, the caster, but compares "MagicPower"
-            // on the projectile. In this procedure "MagicPowerr" is written only to
-            // immediatesourceentity, so this fires only when the caster itself carries that key
-            // from elsewhere. Example: after clashes leave power at 0.4, the projectile is removed
-            // on this call rather than by a timer.
-            if (entity.getPersistentData().m_128459_("MagicPowerr") > 0.5 && immediatesourceentity.getPersistentData().m_128459_("MagicPower") < 0.5) {
+            // Early removal reads "MagicPowerr" and "MagicPower" from the projectile, so it
+            // applies when the starting power was above 0.5. Example: after clashes leave power
+            // at 0.4, the projectile is removed on this call rather than by a timer.
+            if (immediatesourceentity.getPersistentData().m_128459_("MagicPowerr") > 0.5 && immediatesourceentity.getPersistentData().m_128459_("MagicPower") < 0.5) {
                 if (!immediatesourceentity.f_19853_.m_5776_())
                     immediatesourceentity.m_146870_();
             }
