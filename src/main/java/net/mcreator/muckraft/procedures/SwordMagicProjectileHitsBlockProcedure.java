@@ -33,19 +33,21 @@ public class SwordMagicProjectileHitsBlockProcedure {
         // Either one being null ends the call before any flag, block or entity changes.
         if (entity == null || immediatesourceentity == null)
             return;
-        // Every setting starts at 0 and is only filled inside the VarSet branch below. If that
-        // branch is skipped, VarMagicType stays 0, which matches none of the type branches (1, 2,
-        // 3, 7, 11).
+        // Type and size are read from entity up front for the magic circle. Every other setting
+        // starts at 0 and is only filled inside the VarSet branch below. If that branch is
+        // skipped, VarBlocks stays 0, so none of the type branches (1, 2, 3, 7, 11) act.
         double VarBlocksWhileFlying = 0;
         double VarMagicShape = 0;
         double VarMagicOutput = 0;
         double VarBlocks = 0;
         double VarBlocky = 0;
         double VarCastingOffset = 0;
-        double VarMagicType = 0;
+        double VarMagicType = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordMagicType;
         double VarMagicPower = 0;
         double VarMagicSpeed = 0;
-        double VarMagicSize = 0;
+        double VarMagicSize = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordMagicSize;
         double VarFireDelay = 0;
         boolean VarLocked = false;
 
