@@ -40,6 +40,13 @@ public class SwordMagicProjectileHitsEntityProcedure {
 		double VarMagicSize = 0;
 		double VarFireDelay = 0;
 		boolean VarLocked = false;
+		if (!((immediatesourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).VarSet)) {
+			VarMagicType = ((sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordMagicType);
+			VarMagicSize = ((sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordMagicSize);
+		}
 		if (VarMagicType == 1) {
 			if (VarMagicSize == 1 && world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new FireMagicCircleGround1Entity(PrimordialexpanseModEntities.FIRE_MAGIC_CIRCLE_GROUND_1.get(), _level);
