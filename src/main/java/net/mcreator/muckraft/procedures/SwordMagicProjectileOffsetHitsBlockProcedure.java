@@ -729,18 +729,18 @@ public class SwordMagicProjectileOffsetHitsBlockProcedure {
 								(entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordMagicOutput,
 								0);
 					// Both branches play the same "block.fire.ambient" sound, which falls in the
-					// minecraft namespace because no namespace is given, under SoundSource.MUSIC
+					// minecraft namespace because no namespace is given, under SoundSource.NEUTRAL
 					// with both levels at 1. The first branch passes a null player and a BlockPos
 					// floored from x, y, z; the second passes the raw coordinates and false. Which
 					// branch runs depends on m_5776_.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC, 1,
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
 							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-									SoundSource.MUSIC, 1, 1, false);
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					{
@@ -1336,11 +1336,11 @@ public class SwordMagicProjectileOffsetHitsBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC, 1,
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
 							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-									SoundSource.MUSIC, 1, 1, false);
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					{
@@ -1904,11 +1904,11 @@ public class SwordMagicProjectileOffsetHitsBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC, 1,
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
 							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-									SoundSource.MUSIC, 1, 1, false);
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					{
