@@ -49,15 +49,15 @@ public class ModelValhallaProjection3<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// The pose angles are in radians. 1.5708 is a quarter turn (90 degrees) and -0.0436 is
-		// about -2.5 degrees. Lines 483 and 484 assign two of bone15's angles on every animation
-		// call, so the pose value for those two axes does not last.
+		// about -2.5 degrees. m_6973_ adds the head angles to two of bone15's angles on every
+		// animation call.
 		PartDefinition bone15 = partdefinition.m_171599_("bone15", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(0.0F, 24.0F, 0.0F, 1.5708F, -0.0436F, 1.5708F));
 
-		// The -2 z offset exists on this side only, because bone sits at 0. Counting bone10's
-		// -12.6, this arm's rings are 14.6 from bone15's pivot, while the mirrored arm's are 12.6.
+		// Like bone, this sits at 0 on z. With bone10's -12.6, this arm's rings are 12.6 from
+		// bone15's pivot, as the mirrored arm's are.
 		PartDefinition bone7 = bone15.m_171599_("bone7", CubeListBuilder.m_171558_(),
-				PartPose.m_171419_(0.0F, 0.0F, -2.0F));
+				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		PartDefinition bone8 = bone7.m_171599_("bone8", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
@@ -548,10 +548,10 @@ public class ModelValhallaProjection3<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Head yaw and pitch turn the whole model, converted from degrees to radians
-		this.bone15.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.bone15.f_104204_ = -0.0436F + netHeadYaw / (180F / (float) Math.PI);
 		// 180 / pi is about 57.2958, so a pitch of 45 degrees gives 45 / 57.2958 = 0.7854. These
-		// fields take the head angles directly and do not add to the pose from line 32.
-		this.bone15.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// fields add the head angles to the pose from createBodyLayer.
+		this.bone15.f_104203_ = 1.5708F + headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override
