@@ -39,9 +39,9 @@ public class ModelValhallaProjection4<T extends Entity> extends EntityModel<T> {
 		// and -0.0436 is about -2.5 degrees. A y of 24 is 1.5 blocks at 16 units per block.
 		PartDefinition bone15 = partdefinition.m_171599_("bone15", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 24.0F, 0.0F, 1.5708F, -0.0436F, 1.5708F));
 
-		// bone7 adds z -4, so bone10 and bone13 end up at z -29.2 from bone15 (-4 + -25.2), while
-		// bone3 and bone5 sit at +25.2.
-		PartDefinition bone7 = bone15.m_171599_("bone7", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, -4.0F));
+		// bone7 adds no z, so bone10 and bone13 end up at z -25.2 from bone15, while bone3 and
+		// bone5 sit at +25.2.
+		PartDefinition bone7 = bone15.m_171599_("bone7", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		PartDefinition bone8 = bone7.m_171599_("bone8", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
@@ -308,11 +308,11 @@ public class ModelValhallaProjection4<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head yaw and pitch arrive in degrees; the part rotations are in radians
-		bone15.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		// Same replacement rule for pitch: a headPitch of -45 gives -0.7854. Only these two fields
-		// of bone15 change per frame, so every other part keeps the pose built in createBodyLayer
-		// and moves only with bone15.
-		bone15.f_104203_ = headPitch / (180F / (float) Math.PI);
+		bone15.f_104204_ = -0.0436F + netHeadYaw / (180F / (float) Math.PI);
+		// The same for pitch, on top of the baked 1.5708: a headPitch of -45 adds -0.7854. Only
+		// these two fields of bone15 change per frame, so every other part keeps the pose built in
+		// createBodyLayer and moves only with bone15.
+		bone15.f_104203_ = 1.5708F + headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override
