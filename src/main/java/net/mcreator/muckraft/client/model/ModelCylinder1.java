@@ -53,9 +53,9 @@ public class ModelCylinder1<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Assigned outright on every call from the head angles, converted from degrees to radians,
-		// e.g. 45 / 57.2958 ≈ 0.7854.
-		this.hexadecagon.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// Assigned outright on every call from the base yaw of -1.5708 and the head angles,
+		// converted from degrees to radians, e.g. 45 / 57.2958 ≈ 0.7854.
+		this.hexadecagon.f_104204_ = -1.5708F + netHeadYaw / (180F / (float) Math.PI);
 		this.hexadecagon.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
