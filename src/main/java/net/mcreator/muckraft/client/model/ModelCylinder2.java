@@ -53,9 +53,9 @@ public class ModelCylinder2<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Overwritten on every call, not added to the pose. Degrees become radians, e.g. 180 /
-		// 57.2958 ≈ 3.1416.
-		this.hexadecagon.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// The head yaw is added to the pose's -1.5708 on every call. Degrees become radians, e.g.
+		// 180 / 57.2958 ≈ 3.1416.
+		this.hexadecagon.f_104204_ = -1.5708F + netHeadYaw / (180F / (float) Math.PI);
 		this.hexadecagon.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
