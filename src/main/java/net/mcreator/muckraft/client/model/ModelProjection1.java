@@ -275,13 +275,14 @@ public class ModelProjection1<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Runs each frame and overwrites two of bone9's fields from the head angles. The limb, age and
-	 * entity arguments are unused, so the model only turns as one rigid piece.
+	 * Runs each frame and sets two of bone9's fields from the head angles, the yaw on top of the
+	 * baked -1.5708. The limb, age and entity arguments are unused, so the model only turns as one
+	 * rigid piece.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.bone9.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.bone9.f_104204_ = -1.5708F + netHeadYaw / (180F / (float) Math.PI);
 		// Dividing by 180/π ≈ 57.2958 converts degrees to radians, e.g. 45° / 57.2958 = 0.7854.
 		this.bone9.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
