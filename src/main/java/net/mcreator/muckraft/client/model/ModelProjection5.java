@@ -287,7 +287,7 @@ public class ModelProjection5<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Converts degrees to radians: a yaw of 90 gives 90 / 57.2958 ≈ 1.5708. The pitch on the
 		// next line uses the same conversion.
-		this.bone9.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.bone9.f_104204_ = -1.5708F + netHeadYaw / (180F / (float) Math.PI);
 		this.bone9.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }
