@@ -52,14 +52,14 @@ public class ModelKnife<T extends Entity> extends EntityModel<T> {
     }
 
     /**
-     * Both fields on knife are replaced every frame by the head angles converted to radians. For
-     * example, a headPitch of 30 gives about 0.524.
+     * Both fields on knife are set every frame from the head angles converted to radians, the
+     * pitch on top of the baked 0.1309. For example, a headPitch of 30 adds about 0.524.
      */
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // degrees to radians
         this.knife.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-        this.knife.f_104203_ = headPitch / (180F / (float) Math.PI);
+        this.knife.f_104203_ = 0.1309F + headPitch / (180F / (float) Math.PI);
     }
 
     @Override
