@@ -1043,8 +1043,8 @@ public class ModelLeviathan1111111<T extends Entity> extends EntityModel<T> {
 
 		head2.m_171599_("horn2", CubeListBuilder.m_171558_(), PartPose.m_171423_(5.7221F, -6.8611F, -15.5468F, -0.3927F, -0.2618F, -0.5236F));
 
-		// m_6973_ assigns lowerjaw.f_104203_ on every call, replacing whatever value that field
-		// held. head5 and head3 follow the leaf pattern of head4 and head, with several rotation
+		// m_6973_ assigns lowerjaw.f_104203_ on every call, its swing on top of this -0.0436.
+		// head5 and head3 follow the leaf pattern of head4 and head, with several rotation
 		// values sign-flipped; for example, cube_r190 uses 1.118 where cube_r168 uses -1.118.
 		PartDefinition lowerjaw = partdefinition.m_171599_("lowerjaw", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 13.178F, -42.643F, -0.0436F, 0.0F, 0.0F));
 
@@ -1161,8 +1161,9 @@ public class ModelLeviathan1111111<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Recomputes five values from limbSwing and limbSwingAmount and assigns them outright, so
 	 * nothing builds up across calls. body, spikes, upperjaw, leftFin3 and rightFin3 are never
-	 * written here. When limbSwingAmount is 0, every assigned value is a zero of either sign,
-	 * provided Mth.m_14089_ returns a finite result, whatever limbSwing is.
+	 * written here. When limbSwingAmount is 0, every fin value is a zero of either sign and the
+	 * jaw keeps its baked -0.0436, provided Mth.m_14089_ returns a finite result, whatever
+	 * limbSwing is.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -1175,7 +1176,7 @@ public class ModelLeviathan1111111<T extends Entity> extends EntityModel<T> {
 		// π, so jaw and fins drift out of step. At limbSwing 10 the fins' argument is 10, and the
 		// jaw's is 6.662 + 3.1416 = 9.8036. The (float) cast keeps the whole argument a float.
 		// This line has no -1 factor, unlike the fin lines.
-		this.lowerjaw.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.lowerjaw.f_104203_ = -0.0436F + Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		this.leftFin2.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leftFin.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.rightFin.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
