@@ -80,9 +80,8 @@ public class ModelDracula<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// The colour arguments are not passed on here. Only the pose stack, buffer, light and
-		// overlay reach the parts.
-		hexadecagon.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		hexadecagon2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		// The colour and alpha arguments are passed on to the parts here.
+		hexadecagon.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		hexadecagon2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
