@@ -48,8 +48,7 @@ public class Modelboulder<T extends Entity> extends EntityModel<T> {
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// Only light and overlay are forwarded. Colour and alpha from the caller have no effect on
-		// this model.
-		bb_main.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		// Light, overlay, colour and alpha are all forwarded.
+		bb_main.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
