@@ -81,13 +81,11 @@ public class ModelGateOfValhalla5<T extends Entity> extends EntityModel<T> {
 		leftgate.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(0, 144).m_171488_(0.0F, -15.5F, -4.0F, 5.0F, 7.0F, 8.0F, new CubeDeformation(0.0F))
 		.m_171514_(116, 0).m_171488_(0.0F, -20.5F, -2.0F, 4.0F, 41.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(27.9981F, -20.5872F, 0.0F, 0.0F, 0.0F, -0.1309F));
 
-		// Unlike leftgate, this part's pose also carries -0.0436 in its fifth value, so the two
-		// posts are not exact mirrors.
 		PartDefinition rightgate = partdefinition.m_171599_("rightgate", CubeListBuilder.m_171558_().m_171514_(44, 88).m_171488_(-29.0F, -41.0F, -3.0F, 4.0F, 41.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(44, 88).m_171488_(-35.0F, -0.5F, -3.0F, 66.0F, 0.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(144, 51).m_171488_(-32.0F, -16.0F, -3.0F, 3.0F, 16.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(131, 112).m_171488_(-35.0F, -1.0F, -3.0F, 3.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
-		.m_171514_(154, 30).m_171488_(-27.0F, -36.0F, -4.0F, 3.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 24.0F, 0.0F, 0.0F, -0.0436F, 0.0F));
+		.m_171514_(154, 30).m_171488_(-27.0F, -36.0F, -4.0F, 3.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 24.0F, 0.0F));
 
 		// Mirror of cube_r1. The first, fifth and sixth pose values change sign, and the box x
 		// range moves from -1..0 to 0..1. Edit both sides together to keep the arch symmetric.
