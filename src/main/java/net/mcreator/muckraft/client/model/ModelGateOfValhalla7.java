@@ -84,7 +84,7 @@ public class ModelGateOfValhalla7<T extends Entity> extends EntityModel<T> {
 		.m_171514_(44, 88).m_171488_(-35.0F, -0.5F, -3.0F, 66.0F, 0.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(144, 51).m_171488_(-32.0F, -16.0F, -3.0F, 3.0F, 16.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(131, 112).m_171488_(-35.0F, -1.0F, -3.0F, 3.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
-		.m_171514_(154, 30).m_171488_(-27.0F, -36.0F, -4.0F, 3.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 24.0F, 0.0F, 0.0F, -0.0436F, 0.0F));
+		.m_171514_(154, 30).m_171488_(-27.0F, -36.0F, -4.0F, 3.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 24.0F, 0.0F));
 
 		// Each cube_r11 to cube_r20 repeats cube_r1 to cube_r10 with the x offset and the last two
 		// pose values sign-flipped. For example, cube_r1 (21.7425, -56.9154, 1.5913, -0.1249,
