@@ -73,13 +73,12 @@ public class ModelGateOfValhalla8<T extends Entity> extends EntityModel<T> {
 		.m_171514_(116, 0).m_171488_(0.0F, -20.5F, -2.0F, 4.0F, 41.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(27.9981F, -20.5872F, 0.0F, 0.0F, 0.0F, -0.1309F));
 
 		// The second box is 66 wide and 0 tall. From -35 plus the offset 2 it reaches -33 to 33,
-		// matching the outer edges of the two bottom boxes (leftgate's 32 + 3 - 2 = 33), before
-		// this part's slight turn.
+		// matching the outer edges of the two bottom boxes (leftgate's 32 + 3 - 2 = 33).
 		PartDefinition rightgate = partdefinition.m_171599_("rightgate", CubeListBuilder.m_171558_().m_171514_(44, 88).m_171488_(-29.0F, -41.0F, -3.0F, 4.0F, 41.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(44, 88).m_171488_(-35.0F, -0.5F, -3.0F, 66.0F, 0.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(144, 51).m_171488_(-32.0F, -16.0F, -3.0F, 3.0F, 16.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(131, 112).m_171488_(-35.0F, -1.0F, -3.0F, 3.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
-		.m_171514_(154, 30).m_171488_(-27.0F, -36.0F, -4.0F, 3.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 24.0F, 0.0F, 0.0F, -0.0436F, 0.0F));
+		.m_171514_(154, 30).m_171488_(-27.0F, -36.0F, -4.0F, 3.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 24.0F, 0.0F));
 
 		// Each cube here mirrors one on leftgate: the x position and the last angle change sign,
 		// as do the middle angles (cube_r11 against cube_r1: 21.7425 becomes -21.7425, -2.3101
