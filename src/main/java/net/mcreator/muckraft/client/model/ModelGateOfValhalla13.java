@@ -110,9 +110,7 @@ public class ModelGateOfValhalla13<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(27.9981F, -20.5872F, 0.0F, 0.0F, 0.0F, -0.1309F));
 
 		// The second box here is 66 wide and 0 tall, a flat sheet from x -35 to 31 that runs under
-		// both pillars. It reuses the texture origin 44,88 of the box before it. This gate alone
-		// has a -0.0436 value in its pose, and leftgate has none, so the two halves are not exact
-		// mirrors.
+		// both pillars. It reuses the texture origin 44,88 of the box before it.
 		PartDefinition rightgate = partdefinition.m_171599_("rightgate", CubeListBuilder.m_171558_()
 
 				.m_171514_(44, 88).m_171488_(-29.0F, -41.0F, -3.0F, 4.0F, 41.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(44, 88)
@@ -120,7 +118,7 @@ public class ModelGateOfValhalla13<T extends Entity> extends EntityModel<T> {
 				.m_171488_(-32.0F, -16.0F, -3.0F, 3.0F, 16.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(131, 112)
 				.m_171488_(-35.0F, -1.0F, -3.0F, 3.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(154, 30)
 				.m_171488_(-27.0F, -36.0F, -4.0F, 3.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(2.0F, 24.0F, 0.0F, 0.0F, -0.0436F, 0.0F));
+				PartPose.m_171419_(2.0F, 24.0F, 0.0F));
 
 		// Mirror of cube_r1, with x and the second and third rotation values negated.
 		PartDefinition cube_r11 = rightgate.m_171599_("cube_r11",
