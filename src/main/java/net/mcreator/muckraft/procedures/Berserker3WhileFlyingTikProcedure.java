@@ -1748,7 +1748,7 @@ public class Berserker3WhileFlyingTikProcedure {
 								// not from the captured point.
 								_ent.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_());
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 							}
 						}
 						if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicType == 9
@@ -1803,14 +1803,12 @@ public class Berserker3WhileFlyingTikProcedure {
 						}
 					}
 					// Type 8 sits outside the side test, so it can reach the caster and same-side
-					// entities when they are one of the listed classes. The last condition looks
-					// at the caster, not the target. Once the caster has that effect, the
-					// remaining entities in this loop are skipped, and the distance sort decides
-					// who comes before the caster. The amplifier is (int)(Power·0.5), so 5 gives
-					// 2.
+					// entities when they are one of the listed classes. The last condition skips
+					// a target that already has that effect. The amplifier is (int)(Power·0.5),
+					// so 5 gives 2.
 					if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicType == 8
 							&& (entityiterator instanceof AgeableMob || entityiterator instanceof Monster || entityiterator instanceof AmbientCreature || entityiterator instanceof Animal || entityiterator instanceof Player)
-							&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))) {
+							&& !(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))) {
 						if (entityiterator instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicPower * 0.5), false, false));
 					}
