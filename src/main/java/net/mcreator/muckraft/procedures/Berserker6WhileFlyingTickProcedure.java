@@ -1772,7 +1772,7 @@ public class Berserker6WhileFlyingTickProcedure {
 								// again.
 								_ent.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_());
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 							}
 						}
 						// Type 8 is absent from this chain because it is handled after the
@@ -1839,10 +1839,10 @@ public class Berserker6WhileFlyingTickProcedure {
 					if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicType == 8
 							&& (entityiterator instanceof AgeableMob || entityiterator instanceof Monster || entityiterator instanceof AmbientCreature || entityiterator instanceof Animal
 									|| entityiterator instanceof Player)) {
-						// This is skipped entirely while the caster already has
+						// This is skipped for a target that already has
 						// MobEffects.f_19605_. The amplifier is SwordEnhanceMagicPower·0.5
 						// truncated: Power 3 gives 1, and Power 1 gives 0.
-						if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))) {
+						if (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))) {
 							if (entityiterator instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicPower * 0.5),
 										(false), (false)));
