@@ -822,17 +822,17 @@ public class MagicProjectileOffset1HitsBlocProcedure {
 									.orElse(new PrimordialexpanseModVariables.PlayerVariables()).MagicOutput1,
 							0);
 				// Both branches play the sound registered as block.fire.ambient, on
-				// SoundSource.MUSIC with 1 and 1 as the trailing numbers. The first branch passes
+				// SoundSource.NEUTRAL with 1 and 1 as the trailing numbers. The first branch passes
 				// null as its first argument. The sound is looked up in the Forge sound registry
 				// on every burst.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC, 1, 1);
+								.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_((x), (y), (z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-								SoundSource.MUSIC, 1, 1, false);
+								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				{
@@ -1534,11 +1534,11 @@ public class MagicProjectileOffset1HitsBlocProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC, 1, 1);
+								.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_((x), (y), (z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-								SoundSource.MUSIC, 1, 1, false);
+								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				{
@@ -2200,11 +2200,11 @@ public class MagicProjectileOffset1HitsBlocProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.MUSIC, 1, 1);
+								.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_((x), (y), (z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-								SoundSource.MUSIC, 1, 1, false);
+								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				{
