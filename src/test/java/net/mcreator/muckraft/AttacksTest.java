@@ -9,6 +9,7 @@ import net.mcreator.muckraft.network.PrimordialexpanseModVariables.PlayerVariabl
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Blocks;
@@ -119,6 +120,26 @@ class AttacksTest {
 		assertEquals(1000 - 4 * (3 + 2 + 6), vars.Mana, "4 x (power + speed + output of slot 1)");
 		game.act("tick 12");
 		assertEquals(30 - 3, dino.m_21223_(), "12 ticks later the entities within (2 + 6 x 6) x 0.05 of Dev take ArmorMagicPower");
+	}
+
+	@Test
+	void aMineralMagicShotsAreaReachesAsFarAsTheCastersOutputAndSinksAPlayerInItOneBlock() {
+		Game game = new Game();
+		PlayerVariables vars = Game.vars();
+		vars.immunity = 1;
+		vars.MagicType1 = 7;
+		vars.MagicSize1 = 1;
+		vars.MagicPower1 = 2;
+		vars.MagicOutput1 = 4;
+		game.summon("primordialexpanse:dino", 6);
+		ServerPlayer alex = Minecraft.m_91087_().getIntegratedServer().createPlayer("Alex");
+		new ServerGamePacketListenerImpl(alex);
+		alex.m_6034_(2, 64, 6);
+		Game.player().f_19853_.m_7967_(alex);
+		game.act("give magic_projectile_offset_1", "use");
+		for (int tick = 0; tick < 40 && alex.m_20186_() == 64; tick++)
+			game.act("tick 1");
+		assertEquals(63, alex.m_20186_(), "2 blocks beside the hit, within (2 + 4 x 4) x 0.15 of it, Alex is moved one block down");
 	}
 
 	@Test
