@@ -137,6 +137,18 @@ class KeysTest {
 	}
 
 	@Test
+	void berserkerSkill12ThrowsTheMobItHitsAlongTheShotsPath() {
+		Game game = new Game();
+		Game.vars().BerskerSkillType1 = 12;
+		Game.vars().immunity = 1;
+		LivingEntity dino = (LivingEntity) game.summon("primordialexpanse:dino", 3);
+		game.act("key berserker_keybind_1", "tick 6");
+		assertTrue(dino.m_21223_() < 20, "hit");
+		assertTrue(dino.m_20189_() > 4, "thrown on along z, the way Dev shot: " + dino.m_20189_());
+		assertEquals(0, dino.m_20185_(), 1e-6, "not sideways");
+	}
+
+	@Test
 	void theMovementKeysSetTheDodgeDirection() {
 		Game game = new Game();
 		String[] keys = {"forward", "right", "left", "backward"};
