@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.muckraft.network.PrimordialexpanseModVariables.PlayerVariables;
 import net.mcreator.muckraft.world.inventory.StatsMenuMenu;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -146,6 +147,21 @@ class KeysTest {
 		assertTrue(dino.m_21223_() < 20, "hit");
 		assertTrue(dino.m_20189_() > 4, "thrown on along z, the way Dev shot: " + dino.m_20189_());
 		assertEquals(0, dino.m_20185_(), 1e-6, "not sideways");
+	}
+
+	@Test
+	void berserkerShotsWithTheFairySwordEnhancementGiveRegenerationToTheMobsTheyPassEvenWhileDevHasIt() {
+		Game game = new Game();
+		PlayerVariables vars = Game.vars();
+		vars.Mana = 1000;
+		vars.MagicType = 8;
+		vars.MagicPower = 2;
+		vars.SwordEnhance = 1;
+		Game.player().m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0, false, false));
+		LivingEntity dino = (LivingEntity) game.summon("primordialexpanse:dino", 3);
+		game.act("tick 1", "key berserker_keybind_1", "tick 3");
+		assertEquals(8, vars.SwordEnhanceMagicType);
+		assertTrue(dino.m_21023_(MobEffects.f_19605_), "the dino the shot passes regenerates");
 	}
 
 	@Test
