@@ -250,12 +250,11 @@ public class MagicKeybind2OnKeyPressedProcedure {
 					// This charge applies only when BlocksWhileFlying is exactly 1.
 					if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BlocksWhileFlying == 1) {
 						{
-							// Here StaffReduction multiplies the whole remaining Mana, not just
-							// the charge. Example: Mana 5000, blocks 2, StaffReduction 0.5 gives
-							// (5000 − 2000) × 0.5 = 1500. With StaffReduction 1 it is a plain
-							// subtraction of blocks × 1000.
-							double _setval = ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
-									- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 1000)
+							// Here StaffReduction scales only the charge. Example: Mana 5000,
+							// blocks 2, StaffReduction 0.5 gives 5000 − 2000 × 0.5 = 4000. With
+							// StaffReduction 1 it is a plain subtraction of blocks × 1000.
+							double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
+									- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 1000
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
 							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
 						}
@@ -264,18 +263,18 @@ public class MagicKeybind2OnKeyPressedProcedure {
 						// Same shape at 50 per block. Example: Mana 1000, blocks 4, StaffReduction
 						// 1 gives 1000 − 200 = 800. It runs on every MagicEnhancement 1 cast,
 						// after the flying charge above if that one applied.
-						double _setval = ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
-								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50)
+						double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
+								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
 						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
 					}
 					{
 						// Castingoffset is charged at 75 each, and StaffReduction again scales the
-						// whole result. Example: Mana 800, Castingoffset 2, StaffReduction 1 gives
-						// 800 − 150 = 650. A Castingoffset of 0 leaves Mana × StaffReduction.
-						double _setval = ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
+						// charge. Example: Mana 800, Castingoffset 2, StaffReduction 1 gives
+						// 800 − 150 = 650. A Castingoffset of 0 leaves Mana as it is.
+						double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset
-										* 75)
+										* 75
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
 						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
 					}
