@@ -262,34 +262,33 @@ public class MagicKeybind3OnKeyPressedProcedure {
 						// testing it.
 						if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BlocksWhileFlying == 1) {
 							{
-								// Here StaffReduction multiplies the whole bracket, remaining mana
-								// included. Mana 500, blocks 0.2 and StaffReduction 0.5 give (500
-								// − 200) × 0.5 = 150. The next two steps use the same bracketed
-								// shape.
-								double _setval = ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
-										- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 1000)
+								// Here StaffReduction scales only the charge. Mana 500, blocks 0.2
+								// and StaffReduction 0.5 give 500 − 200 × 0.5 = 400. The next two
+								// steps use the same shape.
+								double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
+										- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 1000
 										* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
 								entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 							}
 						}
 						{
-							// Block cost at 50 per unit of blocks, inside the same bracket. Mana
+							// Block cost at 50 per unit of blocks, in the same shape. Mana
 							// 1000, blocks 4 and StaffReduction 1 give 1000 − 200 = 800.
-							double _setval = ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
-									- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50)
+							double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
+									- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
 							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 						}
 						{
 							// Offset cost at 75 per unit of Castingoffset. Castingoffset 2 takes
 							// 150 when StaffReduction is 1.
-							double _setval = ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
-									- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset * 75)
+							double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
+									- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset * 75
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
 							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 						}
 						// A Castingoffset under 0.5 sends the cast down the delayed path below and
-						// pays this extra cost. Unlike the three steps above, StaffReduction
+						// pays this extra cost. As in the three steps above, StaffReduction
 						// scales only the cost here. With blocks 4, BlocksWhileFlying 1 and
 						// StaffReduction 1, the cost is 4 × 50 × 2 × 1 × 1 = 400.
 						if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset < 0.5) {
