@@ -280,14 +280,11 @@ public class MagicKeybind5OnKeyPressedProcedure {
 					// The blocks × 1000 charge applies only when BlocksWhileFlying is exactly 1.
 					// Any other value, including 2 or 0.5, skips it.
 					if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BlocksWhileFlying == 1) {
-						// Here the parentheses make StaffReduction multiply the whole remainder,
-						// not just the charge. For example, Mana 5000, blocks 2 and StaffReduction
-						// 0.5 give (5000 − 2000) × 0.5 = 1500. With StaffReduction 1 the result is
-						// simply Mana − blocks × 1000. Keep this grouping in mind before changing
-						// StaffReduction's range, because values below 1 shrink the stored Mana as
-						// well as the cost.
-						double _setval = ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
-								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 1000)
+						// Here StaffReduction scales only the charge. For example, Mana 5000,
+						// blocks 2 and StaffReduction 0.5 give 5000 − 2000 × 0.5 = 4000. With
+						// StaffReduction 1 the result is simply Mana − blocks × 1000.
+						double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
+								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 1000
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables()))
 										.StaffReduction;
 						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
@@ -296,8 +293,8 @@ public class MagicKeybind5OnKeyPressedProcedure {
 						// This uses the same grouping as above, at 50 per block, and applies
 						// regardless of BlocksWhileFlying. For example, Mana 1500, blocks 2 and
 						// StaffReduction 1 give 1500 − 100 = 1400.
-						double _setval = ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
-								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50)
+						double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
+								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
 						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
 					}
@@ -305,8 +302,8 @@ public class MagicKeybind5OnKeyPressedProcedure {
 						// Castingoffset is charged at 75 per unit with the same grouping. For
 						// example, Castingoffset 1 and StaffReduction 1 take 75, and Castingoffset
 						// 0 takes nothing.
-						double _setval = ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
-								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset * 75)
+						double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
+								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset * 75
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
 						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
 					}
@@ -314,7 +311,7 @@ public class MagicKeybind5OnKeyPressedProcedure {
 					// the cast below uses the delayed projectile plus circles instead of the
 					// immediate shot.
 					if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset < 0.5) {
-						// Without outer parentheses, StaffReduction scales only the product here:
+						// As above, StaffReduction scales only the product here:
 						// Mana − blocks × 100 × BlocksWhileFlying × StaffReduction. For example,
 						// blocks 3, BlocksWhileFlying 1 and StaffReduction 0.5 take 150. A
 						// BlocksWhileFlying of 0 makes this charge 0.
