@@ -275,14 +275,13 @@ public class MagicKeybind6OnKeyPressedProcedure {
 					if (((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PrimordialexpanseModVariables.PlayerVariables())).BlocksWhileFlying == 1)) {
 						{
-							// Here StaffReduction multiplies the whole remaining Mana, not just
-							// the charge. Example: Mana 5000, blocks 2, StaffReduction 0.5 → (5000
-							// − 2000) × 0.5 = 1500. This runs only when BlocksWhileFlying is
-							// exactly 1.
-							double _setval = ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							// Here StaffReduction scales only the charge. Example: Mana 5000,
+							// blocks 2, StaffReduction 0.5 → 5000 − 2000 × 0.5 = 4000. This runs
+							// only when BlocksWhileFlying is exactly 1.
+							double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 									- ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 1000))
+											.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 1000)
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
 							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
@@ -291,22 +290,22 @@ public class MagicKeybind6OnKeyPressedProcedure {
 					{
 						// Same shape at 50 per block. Example: Mana 1000, blocks 4, StaffReduction
 						// 1 → 1000 − 200 = 800. With StaffReduction 1 the factor has no effect;
-						// any other value rescales the whole pool, not only the charge.
-						double _setval = ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						// any other value rescales the charge, not the pool.
+						double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 								- ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50))
+										.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50)
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
 						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
 					}
 					{
-						// Charges 75 per unit of Castingoffset, with the same whole-pool scaling.
+						// Charges 75 per unit of Castingoffset, with the same scaling.
 						// Example: Castingoffset 2, Mana 800, StaffReduction 1 → 800 − 150 = 650.
-						double _setval = ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 								- ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset * 75))
+										.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset * 75)
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
 						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
