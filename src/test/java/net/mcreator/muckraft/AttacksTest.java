@@ -61,6 +61,24 @@ class AttacksTest {
 	}
 
 	@Test
+	void theWaterOfWaterArmorUnderTheAttackerGoesAwayAfter20TicksThoughHeMoved() {
+		Game game = new Game();
+		PlayerVariables vars = Game.vars();
+		vars.Mana = 1000;
+		vars.ArmorEnhance = 1;
+		vars.ArmorMagicType = 2;
+		ServerPlayer attacker = Minecraft.m_91087_().getIntegratedServer().createPlayer("Alex");
+		attacker.m_6034_(0, 64, 1);
+		Game.player().f_19853_.m_7967_(attacker);
+		attacker.m_5706_(Game.player());
+		BlockPos hit = new BlockPos(0, 64, 1);
+		assertSame(Blocks.f_49990_, Game.player().f_19853_.m_8055_(hit).m_60734_());
+		attacker.m_6034_(3, 64, 3);
+		game.act("tick 20");
+		assertSame(Blocks.f_50016_, Game.player().f_19853_.m_8055_(hit).m_60734_(), "cleared where it was placed");
+	}
+
+	@Test
 	void standingInThePortalBlockMovesDevToHisStoredPlaceAtTheEndOfTick20() {
 		Game game = new Game();
 		Game.vars().X = 5;
