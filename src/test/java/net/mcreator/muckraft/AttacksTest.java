@@ -92,6 +92,17 @@ class AttacksTest {
 	}
 
 	@Test
+	void thePortalsMoveSetsDevOnTheGroundOfThePocketAtHisStoredPlace() {
+		Game game = new Game();
+		Game.vars().X = 5;
+		Game.vars().Z = 7;
+		game.act("setblock 0 64 0 portal_block", "tick 1", "setblock 5 64 7 stone", "setblock 5 65 7 stone", "tick 19");
+		assertTrue(game.act("player").contains(" / primordialexpanse:pocket]"));
+		assertEquals(5, Game.player().m_20185_());
+		assertEquals(66, Game.player().m_20186_(), "on the two stones at 5 7, not in them at the overworld's height at the portal");
+	}
+
+	@Test
 	void portalBlockTakesDevToThePocketDimensionAndPortalBlock2BringsHimBack() {
 		Game game = new Game();
 		game.act("setblock 9 64 9 portal_block_2", "tp 9 64 9", "tick 1");
