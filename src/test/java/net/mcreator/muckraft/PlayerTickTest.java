@@ -107,6 +107,19 @@ class PlayerTickTest {
 	}
 
 	@Test
+	void armorMode2OnTheGroundChargesNoFlightCost() {
+		Game game = new Game();
+		PlayerVariables vars = Game.vars();
+		vars.Mana = 1000;
+		vars.ArmorEnhance = 2;
+		vars.MagicType = 1;
+		vars.MagicSpeed = 3;
+		game.act("tick 5");
+		assertEquals(3, vars.ArmorSpeed);
+		assertEquals(1000, vars.Mana, "ArmorSpeed is charged only while flying");
+	}
+
+	@Test
 	void swordEnhanceTakesOneSnapshotOfTheMagicWhileOn() {
 		Game game = new Game();
 		PlayerVariables vars = Game.vars();
