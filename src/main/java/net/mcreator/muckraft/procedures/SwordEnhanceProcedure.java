@@ -424,12 +424,13 @@ public class SwordEnhanceProcedure {
 										.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicPower + 7));
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, (false), (false)));
-								// This call and the ServerPlayer call below both use the entity's
-								// current x and z with y reduced by 1. The player call also passes
-								// the player's own m_146908_ and m_146909_ values unchanged.
+								// This call moves the entity to its current x and z with y reduced
+								// by 1; the ServerPlayer call below passes that new position. The
+								// player call also passes the player's own m_146908_ and m_146909_
+								// values unchanged.
 								entityiterator.m_6021_((entityiterator.m_20185_()), (entityiterator.m_20186_() - 1), (entityiterator.m_20189_()));
 								if (entityiterator instanceof ServerPlayer _player)
-									_player.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_() - 1), (entityiterator.m_20189_()), _player.m_146908_(),
+									_player.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), _player.m_146908_(),
 											_player.m_146909_());
 							}
 						}
@@ -515,12 +516,12 @@ public class SwordEnhanceProcedure {
 					// entity in the list, including those that share the attacker's immunity
 					// value.
 					if ((sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicPower == 8) {
+							.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicType == 8) {
 						if (entityiterator instanceof AgeableMob || entityiterator instanceof Monster || entityiterator instanceof AmbientCreature
 								|| entityiterator instanceof Animal || entityiterator instanceof Player) {
-							// This check looks at entity, the one originally attacked, and not at
-							// entityiterator.
-							if (!((entity instanceof LivingEntity _livEnt91 && _livEnt91.m_21023_(MobEffects.f_19605_)))) {
+							// This check looks at entityiterator, the entity about to be given
+							// the effect.
+							if (!((entityiterator instanceof LivingEntity _livEnt91 && _livEnt91.m_21023_(MobEffects.f_19605_)))) {
 								// The amplifier is half the "MagicPower" value, truncated. For
 								// example, 5 gives (int) 2.5 = 2, and 1 gives 0.
 								if (entityiterator instanceof LivingEntity _entity)
