@@ -6,8 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.muckraft.init.PrimordialexpanseModItems;
 import net.mcreator.muckraft.network.PrimordialexpanseModVariables.PlayerVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
@@ -32,6 +38,27 @@ class ItemsTest {
 		assertEquals(1000 - 30 - 20 - 40, vars.Mana, "power x 10, speed x 10, output x 40");
 		assertEquals(1, Game.entities("projectile_flame_swing").size());
 		assertSame(Game.player(), ((Projectile) Game.entities("projectile_flame_swing").get(0)).m_37282_());
+	}
+
+	@Test
+	void aFlameSwingFromAnotherPlayersFireSwordCastsDevsSwordMagicOnHimAndSinksHimOneBlock() {
+		Game game = new Game();
+		PlayerVariables vars = Game.vars();
+		vars.immunity = 1; // as rolled: the swing spares those of its owner's immunity
+		vars.MagicSword = 1;
+		vars.SwordMagicType = 7;
+		vars.SwordMagicSize = 1;
+		vars.SwordMagicOutput = 2;
+		ServerPlayer alex = Minecraft.m_91087_().getIntegratedServer().createPlayer("Alex");
+		alex.m_7678_(0, 64, 3, 180, 0);
+		Game.vars(alex).Immuntytrue = true;
+		Game.vars(alex).MagicSword = 1;
+		alex.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(PrimordialexpanseModItems.FIRE_SWORD.get()));
+		Game.player().f_19853_.m_7967_(alex);
+		alex.m_21011_(InteractionHand.MAIN_HAND, true);
+		game.act("tick 8");
+		assertTrue(Game.player().m_21023_(MobEffects.f_19597_), "the hit player is not spared by his own immunity");
+		assertEquals(63, Game.player().m_20186_(), "type 7 moves him one block down");
 	}
 
 	@Test
