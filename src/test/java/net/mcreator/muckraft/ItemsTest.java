@@ -62,6 +62,18 @@ class ItemsTest {
 	}
 
 	@Test
+	void aFireSwordMagicShotLeavesItsFireCircleWhereItHitsAMobOrABlock() {
+		Game game = new Game();
+		Game.vars().SwordMagicType = 1;
+		Game.vars().SwordMagicSize = 1;
+		game.summon("primordialexpanse:dino", 4);
+		game.act("give sword_magic_projectile", "use", "tick 3");
+		assertEquals(1, Game.entities("fire_magic_circle_ground_1").size(), "at the mob");
+		game.act("tp 5 64 0", "setblock 5 65 8 stone", "give sword_magic_projectile", "use", "tick 5");
+		assertEquals(2, Game.entities("fire_magic_circle_ground_1").size(), "at the block");
+	}
+
+	@Test
 	void theFireSwordInTheInventoryTakesItsSnapshotOnceAndGoesWithoutItsMagic() {
 		Game game = new Game();
 		PlayerVariables vars = Game.vars();
