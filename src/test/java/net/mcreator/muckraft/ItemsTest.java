@@ -11,6 +11,7 @@ import net.mcreator.muckraft.network.PrimordialexpanseModVariables.PlayerVariabl
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -71,6 +72,17 @@ class ItemsTest {
 		assertEquals(1, Game.entities("fire_magic_circle_ground_1").size(), "at the mob");
 		game.act("tp 5 64 0", "setblock 5 65 8 stone", "give sword_magic_projectile", "use", "tick 5");
 		assertEquals(2, Game.entities("fire_magic_circle_ground_1").size(), "at the block");
+	}
+
+	@Test
+	void aFairySwordMagicShotGivesRegenerationToTheMobsItPassesAlsoWhenDevHasIt() {
+		Game game = new Game();
+		Game.vars().SwordMagicType = 8;
+		Game.vars().SwordMagicOutput = 3;
+		Game.player().m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 0));
+		LivingEntity dino = (LivingEntity) game.summon("primordialexpanse:dino", 4);
+		game.act("give sword_magic_projectile", "use", "tick 3");
+		assertTrue(dino.m_21023_(MobEffects.f_19605_));
 	}
 
 	@Test
