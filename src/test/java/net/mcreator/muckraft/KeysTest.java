@@ -107,6 +107,14 @@ class KeysTest {
 	}
 
 	@Test
+	void aShotHeldBesideTheGroundOpensOneGroundCircleNotOneATick() {
+		Game game = new Game();
+		slotOne(1, 0).Castingoffset1 = 1;
+		game.act("key magic_keybind_1", "tick 30");
+		assertEquals(1, Game.entities("fire_magic_circle_ground_1").size(), "held 20 ticks beside the ground, then risen");
+	}
+
+	@Test
 	void keysCVBGHCastTheirOwnSlots() throws Exception {
 		Game game = new Game();
 		PlayerVariables vars = Game.vars();
