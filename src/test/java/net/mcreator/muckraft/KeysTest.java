@@ -115,6 +115,18 @@ class KeysTest {
 	}
 
 	@Test
+	void aShotFlyingAtAWallAheadIsHeldBeforeIt() {
+		Game game = new Game();
+		slotOne(1, 0).Castingoffset1 = 1;
+		for (int x = -1; x <= 1; x++)
+			for (int y = 64; y <= 66; y++)
+				game.act("setblock " + x + " " + y + " 3 stone");
+		game.act("key magic_keybind_1", "tick 10");
+		assertEquals(1, Game.entities("projectile_magic_projectile_1").size(), "Dev looks to +z: the wall at z 3 halts the shot, not lost in it");
+		assertTrue(Game.entities("projectile_magic_projectile_1").get(0).m_20189_() < 3);
+	}
+
+	@Test
 	void keysCVBGHCastTheirOwnSlots() throws Exception {
 		Game game = new Game();
 		PlayerVariables vars = Game.vars();
