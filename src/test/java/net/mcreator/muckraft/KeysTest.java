@@ -127,6 +127,17 @@ class KeysTest {
 	}
 
 	@Test
+	void aType8ShotGivesItsRegenerationToTheMobBesideTheCasterToo() {
+		Game game = new Game();
+		slotOne(8, 0).MagicOutput1 = 3;
+		game.act("summon primordialexpanse:dino 1 64 3");
+		LivingEntity dino = (LivingEntity) Game.entities("dino").get(0);
+		game.act("key magic_keybind_1", "tick 13");
+		assertTrue(Game.player().m_21023_(MobEffects.f_19605_), "Dev is in the area first");
+		assertTrue(dino.m_21023_(MobEffects.f_19605_), "the caster already having it keeps it from no one else");
+	}
+
+	@Test
 	void keysCVBGHCastTheirOwnSlots() throws Exception {
 		Game game = new Game();
 		PlayerVariables vars = Game.vars();
