@@ -9,6 +9,7 @@ import net.mcreator.muckraft.network.PrimordialexpanseModVariables.PlayerVariabl
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Blocks;
@@ -60,6 +61,24 @@ class AttacksTest {
 	}
 
 	@Test
+	void theWaterOfWaterArmorUnderTheAttackerGoesAwayAfter20TicksThoughHeMoved() {
+		Game game = new Game();
+		PlayerVariables vars = Game.vars();
+		vars.Mana = 1000;
+		vars.ArmorEnhance = 1;
+		vars.ArmorMagicType = 2;
+		ServerPlayer attacker = Minecraft.m_91087_().getIntegratedServer().createPlayer("Alex");
+		attacker.m_6034_(0, 64, 1);
+		Game.player().f_19853_.m_7967_(attacker);
+		attacker.m_5706_(Game.player());
+		BlockPos hit = new BlockPos(0, 64, 1);
+		assertSame(Blocks.f_49990_, Game.player().f_19853_.m_8055_(hit).m_60734_());
+		attacker.m_6034_(3, 64, 3);
+		game.act("tick 20");
+		assertSame(Blocks.f_50016_, Game.player().f_19853_.m_8055_(hit).m_60734_(), "cleared where it was placed");
+	}
+
+	@Test
 	void standingInThePortalBlockMovesDevToHisStoredPlaceAtTheEndOfTick20() {
 		Game game = new Game();
 		Game.vars().X = 5;
@@ -70,6 +89,17 @@ class AttacksTest {
 		assertEquals(5, Game.player().m_20185_());
 		assertEquals(7, Game.player().m_20189_());
 		assertTrue(Game.player().m_20186_() >= 64, "on top of the ground");
+	}
+
+	@Test
+	void thePortalsMoveSetsDevOnTheGroundOfThePocketAtHisStoredPlace() {
+		Game game = new Game();
+		Game.vars().X = 5;
+		Game.vars().Z = 7;
+		game.act("setblock 0 64 0 portal_block", "tick 1", "setblock 5 64 7 stone", "setblock 5 65 7 stone", "tick 19");
+		assertTrue(game.act("player").contains(" / primordialexpanse:pocket]"));
+		assertEquals(5, Game.player().m_20185_());
+		assertEquals(66, Game.player().m_20186_(), "on the two stones at 5 7, not in them at the overworld's height at the portal");
 	}
 
 	@Test
@@ -119,6 +149,26 @@ class AttacksTest {
 		assertEquals(1000 - 4 * (3 + 2 + 6), vars.Mana, "4 x (power + speed + output of slot 1)");
 		game.act("tick 12");
 		assertEquals(30 - 3, dino.m_21223_(), "12 ticks later the entities within (2 + 6 x 6) x 0.05 of Dev take ArmorMagicPower");
+	}
+
+	@Test
+	void aMineralMagicShotsAreaReachesAsFarAsTheCastersOutputAndSinksAPlayerInItOneBlock() {
+		Game game = new Game();
+		PlayerVariables vars = Game.vars();
+		vars.immunity = 1;
+		vars.MagicType1 = 7;
+		vars.MagicSize1 = 1;
+		vars.MagicPower1 = 2;
+		vars.MagicOutput1 = 4;
+		game.summon("primordialexpanse:dino", 6);
+		ServerPlayer alex = Minecraft.m_91087_().getIntegratedServer().createPlayer("Alex");
+		new ServerGamePacketListenerImpl(alex);
+		alex.m_6034_(2, 64, 6);
+		Game.player().f_19853_.m_7967_(alex);
+		game.act("give magic_projectile_offset_1", "use");
+		for (int tick = 0; tick < 40 && alex.m_20186_() == 64; tick++)
+			game.act("tick 1");
+		assertEquals(63, alex.m_20186_(), "2 blocks beside the hit, within (2 + 4 x 4) x 0.15 of it, Alex is moved one block down");
 	}
 
 	@Test

@@ -6,8 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.muckraft.init.PrimordialexpanseModItems;
 import net.mcreator.muckraft.network.PrimordialexpanseModVariables.PlayerVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
@@ -32,6 +39,50 @@ class ItemsTest {
 		assertEquals(1000 - 30 - 20 - 40, vars.Mana, "power x 10, speed x 10, output x 40");
 		assertEquals(1, Game.entities("projectile_flame_swing").size());
 		assertSame(Game.player(), ((Projectile) Game.entities("projectile_flame_swing").get(0)).m_37282_());
+	}
+
+	@Test
+	void aFlameSwingFromAnotherPlayersFireSwordCastsDevsSwordMagicOnHimAndSinksHimOneBlock() {
+		Game game = new Game();
+		PlayerVariables vars = Game.vars();
+		vars.immunity = 1; // as rolled: the swing spares those of its owner's immunity
+		vars.MagicSword = 1;
+		vars.SwordMagicType = 7;
+		vars.SwordMagicSize = 1;
+		vars.SwordMagicOutput = 2;
+		ServerPlayer alex = Minecraft.m_91087_().getIntegratedServer().createPlayer("Alex");
+		alex.m_7678_(0, 64, 3, 180, 0);
+		Game.vars(alex).Immuntytrue = true;
+		Game.vars(alex).MagicSword = 1;
+		alex.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(PrimordialexpanseModItems.FIRE_SWORD.get()));
+		Game.player().f_19853_.m_7967_(alex);
+		alex.m_21011_(InteractionHand.MAIN_HAND, true);
+		game.act("tick 8");
+		assertTrue(Game.player().m_21023_(MobEffects.f_19597_), "the hit player is not spared by his own immunity");
+		assertEquals(63, Game.player().m_20186_(), "type 7 moves him one block down");
+	}
+
+	@Test
+	void aFireSwordMagicShotLeavesItsFireCircleWhereItHitsAMobOrABlock() {
+		Game game = new Game();
+		Game.vars().SwordMagicType = 1;
+		Game.vars().SwordMagicSize = 1;
+		game.summon("primordialexpanse:dino", 4);
+		game.act("give sword_magic_projectile", "use", "tick 3");
+		assertEquals(1, Game.entities("fire_magic_circle_ground_1").size(), "at the mob");
+		game.act("tp 5 64 0", "setblock 5 65 8 stone", "give sword_magic_projectile", "use", "tick 5");
+		assertEquals(2, Game.entities("fire_magic_circle_ground_1").size(), "at the block");
+	}
+
+	@Test
+	void aFairySwordMagicShotGivesRegenerationToTheMobsItPassesAlsoWhenDevHasIt() {
+		Game game = new Game();
+		Game.vars().SwordMagicType = 8;
+		Game.vars().SwordMagicOutput = 3;
+		Game.player().m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 0));
+		LivingEntity dino = (LivingEntity) game.summon("primordialexpanse:dino", 4);
+		game.act("give sword_magic_projectile", "use", "tick 3");
+		assertTrue(dino.m_21023_(MobEffects.f_19605_));
 	}
 
 	@Test

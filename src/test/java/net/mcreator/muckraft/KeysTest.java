@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.muckraft.network.PrimordialexpanseModVariables.PlayerVariables;
 import net.mcreator.muckraft.world.inventory.StatsMenuMenu;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -106,6 +107,37 @@ class KeysTest {
 	}
 
 	@Test
+	void aShotHeldBesideTheGroundOpensOneGroundCircleNotOneATick() {
+		Game game = new Game();
+		slotOne(1, 0).Castingoffset1 = 1;
+		game.act("key magic_keybind_1", "tick 30");
+		assertEquals(1, Game.entities("fire_magic_circle_ground_1").size(), "held 20 ticks beside the ground, then risen");
+	}
+
+	@Test
+	void aShotFlyingAtAWallAheadIsHeldBeforeIt() {
+		Game game = new Game();
+		slotOne(1, 0).Castingoffset1 = 1;
+		for (int x = -1; x <= 1; x++)
+			for (int y = 64; y <= 66; y++)
+				game.act("setblock " + x + " " + y + " 3 stone");
+		game.act("key magic_keybind_1", "tick 10");
+		assertEquals(1, Game.entities("projectile_magic_projectile_1").size(), "Dev looks to +z: the wall at z 3 halts the shot, not lost in it");
+		assertTrue(Game.entities("projectile_magic_projectile_1").get(0).m_20189_() < 3);
+	}
+
+	@Test
+	void aType8ShotGivesItsRegenerationToTheMobBesideTheCasterToo() {
+		Game game = new Game();
+		slotOne(8, 0).MagicOutput1 = 3;
+		game.act("summon primordialexpanse:dino 1 64 3");
+		LivingEntity dino = (LivingEntity) Game.entities("dino").get(0);
+		game.act("key magic_keybind_1", "tick 13");
+		assertTrue(Game.player().m_21023_(MobEffects.f_19605_), "Dev is in the area first");
+		assertTrue(dino.m_21023_(MobEffects.f_19605_), "the caster already having it keeps it from no one else");
+	}
+
+	@Test
 	void keysCVBGHCastTheirOwnSlots() throws Exception {
 		Game game = new Game();
 		PlayerVariables vars = Game.vars();
@@ -134,6 +166,33 @@ class KeysTest {
 			assertSame(Game.player(), shot.m_37282_());
 			assertTrue(shot.m_20189_() > 0.5, "it flies the way Dev looks");
 		}
+	}
+
+	@Test
+	void berserkerSkill12ThrowsTheMobItHitsAlongTheShotsPath() {
+		Game game = new Game();
+		Game.vars().BerskerSkillType1 = 12;
+		Game.vars().immunity = 1;
+		LivingEntity dino = (LivingEntity) game.summon("primordialexpanse:dino", 3);
+		game.act("key berserker_keybind_1", "tick 6");
+		assertTrue(dino.m_21223_() < 20, "hit");
+		assertTrue(dino.m_20189_() > 4, "thrown on along z, the way Dev shot: " + dino.m_20189_());
+		assertEquals(0, dino.m_20185_(), 1e-6, "not sideways");
+	}
+
+	@Test
+	void berserkerShotsWithTheFairySwordEnhancementGiveRegenerationToTheMobsTheyPassEvenWhileDevHasIt() {
+		Game game = new Game();
+		PlayerVariables vars = Game.vars();
+		vars.Mana = 1000;
+		vars.MagicType = 8;
+		vars.MagicPower = 2;
+		vars.SwordEnhance = 1;
+		Game.player().m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0, false, false));
+		LivingEntity dino = (LivingEntity) game.summon("primordialexpanse:dino", 3);
+		game.act("tick 1", "key berserker_keybind_1", "tick 3");
+		assertEquals(8, vars.SwordEnhanceMagicType);
+		assertTrue(dino.m_21023_(MobEffects.f_19605_), "the dino the shot passes regenerates");
 	}
 
 	@Test
