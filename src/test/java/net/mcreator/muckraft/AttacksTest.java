@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 3, job 7: attacks run the sword and armor enhancements; a portal block runs its procedure. */
+/** Attacks run the sword and armor enhancements; a portal block runs its procedure. */
 class AttacksTest {
 	@Test
 	void anAttackWithTheSwordEnhancementOnSpendsItsMagic() {

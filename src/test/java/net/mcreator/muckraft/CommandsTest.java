@@ -11,7 +11,7 @@ import net.minecraft.world.level.GameType;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 3, job 2: the mod's commands. */
+/** The mod's commands. */
 class CommandsTest {
 	@Test
 	void ballsSetsCreativeAndBalls2Survival() {

@@ -21,7 +21,7 @@ import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 3, job 6: the mod's items and their projectiles. */
+/** The mod's items and their projectiles. */
 class ItemsTest {
 	@Test
 	void theFireSwordsSwingShootsAFlameSwingForManaWhileItsMagicIsOn() {

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.projectile.Projectile;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 3, job 5: the mod's keys. */
+/** The mod's keys. */
 class KeysTest {
 	@Test
 	void keyZOpensTheStatsMenuOnTheServerAndTheClient() {
@@ -66,7 +66,7 @@ class KeysTest {
 		assertEquals(2, Game.entities("fire_magic_circle").size());
 	}
 
-	/** Slot 1 as the issue's player set it: Projectile of TYPE and SHAPE, size 1, speed 2, power 2, output 1, delay 10; Mana 1000. */
+	/** Slot 1 as a player sets it through the menus: Projectile of TYPE and SHAPE, size 1, speed 2, power 2, output 1, delay 10; Mana 1000. */
 	private static PlayerVariables slotOne(double type, double shape) {
 		PlayerVariables vars = Game.vars();
 		vars.MagicEnhancement1 = vars.MagicSize1 = vars.MagicOutput1 = 1;

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 3, job 1: the mod loads, fills every registry and runs its setup. */
+/** The mod loads, fills every registry and runs its setup. */
 class ModLoadTest {
 	/** The static fields of the class holding a T. */
 	private static <T> List<T> constants(Class<?> holder, Class<T> type) throws IllegalAccessException {

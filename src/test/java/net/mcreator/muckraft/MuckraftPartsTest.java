@@ -42,7 +42,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: the muckraft parts (002_muckraft, 003_init) joined to the mod. */
+/** The mod's parts under its earlier class names (`Muckraft*`) joined to the mod. */
 class MuckraftPartsTest {
 	/** The three dinos: entity id, the night count their spawn rule must pass, their essence. */
 	private static final Object[][] DINOS = {{"fire_dino", 13, MuckraftModItems.FIREESSENCE}, {"lightning_dino", 14, MuckraftModItems.LIGHTNINGESSENCE},

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 3, job 4: the rules that run on every player tick. */
+/** The rules that run on every player tick. */
 class PlayerTickTest {
 	@Test
 	void staminaRegeneratesByAHalfPercentOfItsMaximumATickUpToTheMaximum() {

@@ -16,7 +16,7 @@ import net.minecraft.world.effect.MobEffects;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 3, job 3: the player's variables (attached, saved, copied on respawn, reset, synced to the client). */
+/** The player's variables (attached, saved, copied on respawn, reset, synced to the client). */
 class PlayerVariablesTest {
 	/** Gives every variable its own value: the n-th number field n + 0.5, every flag true. */
 	private static void fill(PlayerVariables vars) throws IllegalAccessException {

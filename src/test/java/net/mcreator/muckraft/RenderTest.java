@@ -35,7 +35,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: entity renderers, models and particles on the client. */
+/** Entity renderers, models and particles on the client. */
 class RenderTest {
 	private static EntityRenderDispatcher dispatcher() {
 		return Minecraft.m_91087_().m_91290_();

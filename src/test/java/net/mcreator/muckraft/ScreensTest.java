@@ -26,7 +26,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: the screens and their button messages, played as Dev plays them (a button's message reaches the server in its next tick). */
+/** The screens and their button messages, played as Dev plays them (a button's message reaches the server in its next tick). */
 class ScreensTest {
 	private final Game game = new Game();
 	private final PlayerVariables vars = Game.vars();
