@@ -46,8 +46,8 @@ public class BlockPlacementTickUpdateProcedure {
 				// This writes and syncs on every END tick while a slot is selected, even when
 				// blocks already equals the slot value.
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PrimordialexpanseModVariables.PlayerVariables) capability).blocks = newVal;
-					((PrimordialexpanseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.blocks = newVal;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -59,8 +59,8 @@ public class BlockPlacementTickUpdateProcedure {
 				final var newVal = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks2;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PrimordialexpanseModVariables.PlayerVariables) capability).blocks = newVal;
-					((PrimordialexpanseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.blocks = newVal;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -70,8 +70,8 @@ public class BlockPlacementTickUpdateProcedure {
 				final var newVal = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks3;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PrimordialexpanseModVariables.PlayerVariables) capability).blocks = newVal;
-					((PrimordialexpanseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.blocks = newVal;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -81,8 +81,8 @@ public class BlockPlacementTickUpdateProcedure {
 				final var newVal = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks4;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PrimordialexpanseModVariables.PlayerVariables) capability).blocks = newVal;
-					((PrimordialexpanseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.blocks = newVal;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -92,8 +92,8 @@ public class BlockPlacementTickUpdateProcedure {
 				final var newVal = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks5;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PrimordialexpanseModVariables.PlayerVariables) capability).blocks = newVal;
-					((PrimordialexpanseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.blocks = newVal;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -103,8 +103,8 @@ public class BlockPlacementTickUpdateProcedure {
 				final var newVal = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks6;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PrimordialexpanseModVariables.PlayerVariables) capability).blocks = newVal;
-					((PrimordialexpanseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.blocks = newVal;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -25,8 +25,8 @@ public class BlockPlacementUpProcedure {
 					final var newVal = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks1 + 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PrimordialexpanseModVariables.PlayerVariables) capability).blocks1 = newVal;
-						((PrimordialexpanseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.blocks1 = newVal;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
@@ -36,8 +36,8 @@ public class BlockPlacementUpProcedure {
 					final var newVal = 20;
 					// The sync still runs when the value was already 20 and nothing changed.
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PrimordialexpanseModVariables.PlayerVariables) capability).blocks1 = newVal;
-						((PrimordialexpanseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.blocks1 = newVal;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -52,16 +52,16 @@ public class BlockPlacementUpProcedure {
 					final var newVal = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks2 + 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PrimordialexpanseModVariables.PlayerVariables) capability).blocks2 = newVal;
-						((PrimordialexpanseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.blocks2 = newVal;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					final var newVal = 20;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PrimordialexpanseModVariables.PlayerVariables) capability).blocks2 = newVal;
-						((PrimordialexpanseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.blocks2 = newVal;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -76,16 +76,16 @@ public class BlockPlacementUpProcedure {
 					final var newVal = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks3 + 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PrimordialexpanseModVariables.PlayerVariables) capability).blocks3 = newVal;
-						((PrimordialexpanseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.blocks3 = newVal;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					final var newVal = 20;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PrimordialexpanseModVariables.PlayerVariables) capability).blocks3 = newVal;
-						((PrimordialexpanseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.blocks3 = newVal;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -98,16 +98,16 @@ public class BlockPlacementUpProcedure {
 					final var newVal = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks4 + 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PrimordialexpanseModVariables.PlayerVariables) capability).blocks4 = newVal;
-						((PrimordialexpanseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.blocks4 = newVal;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					final var newVal = 20;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PrimordialexpanseModVariables.PlayerVariables) capability).blocks4 = newVal;
-						((PrimordialexpanseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.blocks4 = newVal;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -120,16 +120,16 @@ public class BlockPlacementUpProcedure {
 					final var newVal = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks5 + 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PrimordialexpanseModVariables.PlayerVariables) capability).blocks5 = newVal;
-						((PrimordialexpanseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.blocks5 = newVal;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					final var newVal = 20;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PrimordialexpanseModVariables.PlayerVariables) capability).blocks5 = newVal;
-						((PrimordialexpanseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.blocks5 = newVal;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -142,16 +142,16 @@ public class BlockPlacementUpProcedure {
 					final var newVal = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks6 + 1;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PrimordialexpanseModVariables.PlayerVariables) capability).blocks6 = newVal;
-						((PrimordialexpanseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.blocks6 = newVal;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					final var newVal = 20;
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PrimordialexpanseModVariables.PlayerVariables) capability).blocks6 = newVal;
-						((PrimordialexpanseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.blocks6 = newVal;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

@@ -33,7 +33,7 @@ public class ImmunityProcedure {
 			return;
 		// Immuntytrue gates the roll: once set, later ticks skip everything here until the flag is
 		// cleared.
-		if (!(((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Immuntytrue)) {
 			{
 				double _setval = 0;
@@ -48,7 +48,7 @@ public class ImmunityProcedure {
 			for (int index0 = 0; index0 < (int) (10000 * (Math.random() + 1) * (Math.random() + 1) * (Math.random() + 1) * (Math.random() + 1)
 					* (Math.random() + 1) * (Math.random() + 1) * (Math.random() + 1) * (Math.random() + 1) * (Math.random() + 1)); index0++) {
 				{
-					double _setval = (((PrimordialexpanseModVariables.PlayerVariables) entity
+					double _setval = ((entity
 							.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).immunity
 							+ Math.random() + Math.random() + Math.random() + Math.random() + Math.random() + Math.random() + Math.random()
 							+ Math.random() + Math.random());

@@ -15,39 +15,39 @@ public class LightShowProcedureProcedure {
 			return false;
 		// Each check reads the capability afresh; when it is absent, a new default PlayerVariables
 		// is read instead.
-		if ((((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicKeySet == 1
-				&& (((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicType1 == 5))) {
 			return true;
 		}
-		if ((((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicKeySet == 2
-				&& (((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicType2 == 5))) {
 			return true;
 		}
-		if ((((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicKeySet == 3
-				&& (((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicType3 == 5))) {
 			return true;
 		}
-		if ((((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicKeySet == 4
-				&& (((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicType4 == 5))) {
 			return true;
 		}
-		if ((((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicKeySet == 5
-				&& (((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicType5 == 5))) {
 			return true;
 		}
-		if ((((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicKeySet == 6
-				&& (((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicType6 == 5))) {
 			return true;
 		}

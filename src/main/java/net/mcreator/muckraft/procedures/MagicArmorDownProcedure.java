@@ -17,15 +17,15 @@ public class MagicArmorDownProcedure {
 		if (entity == null)
 			return;
 		// Slot 1.
-		if ((((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicKeySet == 1)) {
 			// Values above 1 drop by one; 1 or below, including 0 and negatives, reset to 3.
 			// Starting at 3 the sequence is 3, 2, 1, 3; starting at 5 it is 5, 4, 3, 2, 1, 3; 1.5
 			// becomes 0.5, then 3.
-			if (((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement1 > 1) {
 				{
-					double _setval = (((PrimordialexpanseModVariables.PlayerVariables) entity
+					double _setval = ((entity
 							.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement1
 							- 1);
 					// The write and client sync happen only if the capability is present;
@@ -47,12 +47,12 @@ public class MagicArmorDownProcedure {
 			}
 		}
 		// Slot 2, same step-down-and-wrap rule on AmorEnhancement2.
-		if ((((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicKeySet == 2)) {
-			if (((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement2 > 1) {
 				{
-					double _setval = (((PrimordialexpanseModVariables.PlayerVariables) entity
+					double _setval = ((entity
 							.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement2
 							- 1);
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -71,12 +71,12 @@ public class MagicArmorDownProcedure {
 			}
 		}
 		// Slot 3, same rule on AmorEnhancement3.
-		if ((((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicKeySet == 3)) {
-			if (((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement3 > 1) {
 				{
-					double _setval = (((PrimordialexpanseModVariables.PlayerVariables) entity
+					double _setval = ((entity
 							.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement3
 							- 1);
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -95,12 +95,12 @@ public class MagicArmorDownProcedure {
 			}
 		}
 		// Slot 4, same rule on AmorEnhancement4.
-		if ((((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicKeySet == 4)) {
-			if (((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement4 > 1) {
 				{
-					double _setval = (((PrimordialexpanseModVariables.PlayerVariables) entity
+					double _setval = ((entity
 							.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement4
 							- 1);
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -119,12 +119,12 @@ public class MagicArmorDownProcedure {
 			}
 		}
 		// Slot 5, same rule on AmorEnhancement5.
-		if ((((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicKeySet == 5)) {
-			if (((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement5 > 1) {
 				{
-					double _setval = (((PrimordialexpanseModVariables.PlayerVariables) entity
+					double _setval = ((entity
 							.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement5
 							- 1);
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -143,12 +143,12 @@ public class MagicArmorDownProcedure {
 			}
 		}
 		// Slot 6, same rule on AmorEnhancement6.
-		if ((((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicKeySet == 6)) {
-			if (((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement6 > 1) {
 				{
-					double _setval = (((PrimordialexpanseModVariables.PlayerVariables) entity
+					double _setval = ((entity
 							.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement6
 							- 1);
 					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -182,27 +182,27 @@ public class MagicProjectile3WhileProjectileFlyingTickProcedure {
 				}
 			}
 			// Copy the caster's third-slot spell settings onto the projectile
-			VarBlocks = ((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			VarBlocks = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks3;
-			VarBlocksWhileFlying = ((PrimordialexpanseModVariables.PlayerVariables) entity
+			VarBlocksWhileFlying = (entity
 					.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BlocksWhileFlying3;
-			VarBlocky = ((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			VarBlocky = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Blocky3;
-			VarCastingOffset = ((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			VarCastingOffset = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset3;
-			VarMagicSize = ((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			VarMagicSize = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSize3;
-			VarMagicShape = ((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			VarMagicShape = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicShape3;
-			VarFireDelay = ((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			VarFireDelay = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay3;
-			VarMagicOutput = ((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			VarMagicOutput = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicOutput3;
-			VarMagicPower = ((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			VarMagicPower = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicPower3;
-			VarMagicType = ((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			VarMagicType = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicType3;
-			VarMagicSpeed = ((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			VarMagicSpeed = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSpeed3;
 			// "MagicSize" and "MagicPower" are the values the damage formulas read back.
 			// "MagicPower" is the one the hit loop lowers, so refreshing it here restores it on

@@ -39,35 +39,35 @@ public class RejoinResetProcedure {
 		final double finalValue_58 = input;
 		entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					((PrimordialexpanseModVariables.PlayerVariables) capability).SwordEnhance = finalValue_58;
+					capability.SwordEnhance = finalValue_58;
 					capability.syncPlayerVariables(entity);
 				});
 		input = 0;
 		final double finalValue_65 = input;
 		entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					((PrimordialexpanseModVariables.PlayerVariables) capability).ArmorEnhance = finalValue_65;
+					capability.ArmorEnhance = finalValue_65;
 					capability.syncPlayerVariables(entity);
 				});
 		input = 0;
 		final double finalValue_72 = input;
 		entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					((PrimordialexpanseModVariables.PlayerVariables) capability).MagicSword = finalValue_72;
+					capability.MagicSword = finalValue_72;
 					capability.syncPlayerVariables(entity);
 				});
 		input = 0;
 		final double finalValue_79 = input;
 		entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					((PrimordialexpanseModVariables.PlayerVariables) capability).SpamReduce = finalValue_79;
+					capability.SpamReduce = finalValue_79;
 					capability.syncPlayerVariables(entity);
 				});
 		input = 0;
 		final double finalValue_86 = input;
 		entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					((PrimordialexpanseModVariables.PlayerVariables) capability).open = finalValue_86;
+					capability.open = finalValue_86;
 					capability.syncPlayerVariables(entity);
 				});
 	}

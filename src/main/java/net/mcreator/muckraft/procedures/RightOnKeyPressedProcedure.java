@@ -15,7 +15,7 @@ public class RightOnKeyPressedProcedure {
 		{
 			final double finalValue_18 = input;
 			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PrimordialexpanseModVariables.PlayerVariables) capability).dodge = finalValue_18;
+				capability.dodge = finalValue_18;
 				capability.syncPlayerVariables(entity);
 			});
 		}

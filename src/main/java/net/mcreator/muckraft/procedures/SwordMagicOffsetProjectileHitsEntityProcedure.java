@@ -183,7 +183,7 @@ public class SwordMagicOffsetProjectileHitsEntityProcedure {
 					boolean _setval = (true);
 					immediatesourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((PrimordialexpanseModVariables.PlayerVariables) capability).VarSet = _setval;
+								capability.VarSet = _setval;
 								// syncPlayerVariables runs inside ifPresent, so it is called only
 								// when the value was actually stored.
 								capability.syncPlayerVariables(immediatesourceentity);
@@ -318,7 +318,7 @@ public class SwordMagicOffsetProjectileHitsEntityProcedure {
 												null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordMagicBlocky + 1);
 										sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((PrimordialexpanseModVariables.PlayerVariables) capability).SwordMagicBlocky = _setval;
+													capability.SwordMagicBlocky = _setval;
 													capability.syncPlayerVariables(sourceentity);
 												});
 									}
@@ -404,7 +404,7 @@ public class SwordMagicOffsetProjectileHitsEntityProcedure {
 										double _setval = (0);
 										sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((PrimordialexpanseModVariables.PlayerVariables) capability).SwordMagicBlocky = _setval;
+													capability.SwordMagicBlocky = _setval;
 													capability.syncPlayerVariables(sourceentity);
 												});
 									}
@@ -1096,7 +1096,7 @@ public class SwordMagicOffsetProjectileHitsEntityProcedure {
 												null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordMagicBlocky + 1);
 										sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((PrimordialexpanseModVariables.PlayerVariables) capability).SwordMagicBlocky = _setval;
+													capability.SwordMagicBlocky = _setval;
 													capability.syncPlayerVariables(sourceentity);
 												});
 									}
@@ -1162,7 +1162,7 @@ public class SwordMagicOffsetProjectileHitsEntityProcedure {
 										double _setval = (0);
 										sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((PrimordialexpanseModVariables.PlayerVariables) capability).SwordMagicBlocky = _setval;
+													capability.SwordMagicBlocky = _setval;
 													capability.syncPlayerVariables(sourceentity);
 												});
 									}
@@ -1791,7 +1791,7 @@ public class SwordMagicOffsetProjectileHitsEntityProcedure {
 												null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordMagicBlocky + 1);
 										sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((PrimordialexpanseModVariables.PlayerVariables) capability).SwordMagicBlocky = _setval;
+													capability.SwordMagicBlocky = _setval;
 													capability.syncPlayerVariables(sourceentity);
 												});
 									}
@@ -1855,7 +1855,7 @@ public class SwordMagicOffsetProjectileHitsEntityProcedure {
 										double _setval = (0);
 										sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((PrimordialexpanseModVariables.PlayerVariables) capability).SwordMagicBlocky = _setval;
+													capability.SwordMagicBlocky = _setval;
 													capability.syncPlayerVariables(sourceentity);
 												});
 									}

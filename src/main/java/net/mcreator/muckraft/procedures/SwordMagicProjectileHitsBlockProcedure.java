@@ -121,8 +121,8 @@ public class SwordMagicProjectileHitsBlockProcedure {
                 immediatesourceentity
                         .getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .ifPresent(capability -> {
-                            ((PrimordialexpanseModVariables.PlayerVariables) capability).VarSet = _setval;
-                            ((PrimordialexpanseModVariables.PlayerVariables) capability)
+                            capability.VarSet = _setval;
+                            capability
                                     .syncPlayerVariables(immediatesourceentity);
                         });
             }

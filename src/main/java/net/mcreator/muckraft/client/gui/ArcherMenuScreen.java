@@ -84,7 +84,7 @@ public class ArcherMenuScreen extends AbstractContainerScreen<ArcherMenuMenu> {
 		// If the player has no capability, a fresh default PlayerVariables is used, so the label
 		// shows the default instead of failing. The (int) cast drops any fraction, so 3.7 shows as
 		// 3.
-		this.f_96547_.m_92883_(poseStack, "Archer Mastery Level:" + (int) (((PrimordialexpanseModVariables.PlayerVariables) entity
+		this.f_96547_.m_92883_(poseStack, "Archer Mastery Level:" + (int) ((entity
 				.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BowMastery),
 				-64, -90, -10027213);
 		// This cost is fixed text and is not read from any variable.

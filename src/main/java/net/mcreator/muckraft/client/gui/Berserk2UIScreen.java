@@ -82,11 +82,11 @@ public class Berserk2UIScreen extends AbstractContainerScreen<Berserk2UIMenu> {
 		// The values are cast to int, so fractions are dropped. The numbers are drawn under their
 		// "Skill Force" and "Skill Power" headers, 18 units lower.
 		this.f_96547_.m_92883_(poseStack,
-				"" + (int) (((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				"" + (int) ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerForce),
 				-90, -4, -65536);
 		this.f_96547_.m_92883_(poseStack,
-				"" + (int) (((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				"" + (int) ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerPower),
 				89, -4, -65536);
 		// The output header and its value share the same ShutDownProceduresProcedure check as
@@ -95,11 +95,11 @@ public class Berserk2UIScreen extends AbstractContainerScreen<Berserk2UIMenu> {
 			this.f_96547_.m_92883_(poseStack, "Skill Output", -27, 50, -65536);
 		if (ShutDownProceduresProcedure.execute(entity))
 			this.f_96547_.m_92883_(poseStack,
-					"" + (int) (((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					"" + (int) ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerOutput),
 					0, 68, -65536);
 		this.f_96547_.m_92883_(poseStack,
-				"" + (int) (((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				"" + (int) ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).BerserkerAgility),
 				0, -58, -65536);
 		this.f_96547_.m_92883_(poseStack, "Agility", -18, -76, -65536);

@@ -86,15 +86,15 @@ public class SpeedPowerUIScreen extends AbstractContainerScreen<SpeedPowerUIMenu
 		// If the capability is absent, a new default PlayerVariables is shown instead of failing.
 		// The (int) cast drops any fraction, so 2.9 would show as 2. The lookup runs once per
 		// value on every frame.
-		this.f_96547_.m_92883_(poseStack, "" + (int) ((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		this.f_96547_.m_92883_(poseStack, "" + (int) (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSpeed, -90, -4, -16711681);
-		this.f_96547_.m_92883_(poseStack, "" + (int) ((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		this.f_96547_.m_92883_(poseStack, "" + (int) (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicPower, 89, -4, -16711681);
 		this.f_96547_.m_92883_(poseStack, "Magic Output", -27, 50, -16711681);
-		this.f_96547_.m_92883_(poseStack, "" + (int) ((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		this.f_96547_.m_92883_(poseStack, "" + (int) (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicOutput, -9, 68, -16711681);
 		// FireDelay is the number drawn below the "Cast Delay" heading at y -76.
-		this.f_96547_.m_92883_(poseStack, "" + (int) ((PrimordialexpanseModVariables.PlayerVariables) entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		this.f_96547_.m_92883_(poseStack, "" + (int) (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay, 8, -58, -16711681);
 		this.f_96547_.m_92883_(poseStack, "Cast Delay", -18, -76, -16711681);
 	}
