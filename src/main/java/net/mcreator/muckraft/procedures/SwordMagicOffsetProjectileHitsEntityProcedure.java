@@ -900,14 +900,14 @@ public class SwordMagicOffsetProjectileHitsEntityProcedure {
 							// registered.
 							List<Entity> _entfound = world
 									.m_6443_(Entity.class,
-											new AABB(_center, _center).m_82400_((((double) (2
+											new AABB(_center, _center).m_82400_(((2
 													+ (sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY,
 															null).orElse(new PrimordialexpanseModVariables.PlayerVariables()))
 															.SwordMagicOutput
 															* (sourceentity
 																	.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY,
 																			null)
-																	.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordMagicOutput))
+																	.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordMagicOutput)
 													* 0.3) / 2),
 											e -> true)
 									.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -1625,14 +1625,14 @@ public class SwordMagicOffsetProjectileHitsEntityProcedure {
 							// burst is caught here.
 							List<Entity> _entfound = world
 									.m_6443_(Entity.class,
-											new AABB(_center, _center).m_82400_((((double) (2
+											new AABB(_center, _center).m_82400_(((2
 													+ (sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY,
 															null).orElse(new PrimordialexpanseModVariables.PlayerVariables()))
 															.SwordMagicOutput
 															* (sourceentity
 																	.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY,
 																			null)
-																	.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordMagicOutput))
+																	.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordMagicOutput)
 													* 0.3) / 2),
 											e -> true)
 									.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -2314,14 +2314,14 @@ public class SwordMagicOffsetProjectileHitsEntityProcedure {
 							// can cover a different area if the output changed.
 							List<Entity> _entfound = world
 									.m_6443_(Entity.class,
-											new AABB(_center, _center).m_82400_((((double) (2
+											new AABB(_center, _center).m_82400_(((2
 													+ (sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY,
 															null).orElse(new PrimordialexpanseModVariables.PlayerVariables()))
 															.SwordMagicOutput
 															* (sourceentity
 																	.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY,
 																			null)
-																	.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordMagicOutput))
+																	.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordMagicOutput)
 													* 0.3) / 2),
 											e -> true)
 									.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
