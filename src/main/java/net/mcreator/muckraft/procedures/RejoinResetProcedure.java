@@ -34,41 +34,40 @@ public class RejoinResetProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double input = 0;
-		input = 0;
-		final double finalValue_58 = input;
-		entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> {
-					capability.SwordEnhance = finalValue_58;
-					capability.syncPlayerVariables(entity);
-				});
-		input = 0;
-		final double finalValue_65 = input;
-		entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> {
-					capability.ArmorEnhance = finalValue_65;
-					capability.syncPlayerVariables(entity);
-				});
-		input = 0;
-		final double finalValue_72 = input;
-		entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> {
-					capability.MagicSword = finalValue_72;
-					capability.syncPlayerVariables(entity);
-				});
-		input = 0;
-		final double finalValue_79 = input;
-		entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> {
-					capability.SpamReduce = finalValue_79;
-					capability.syncPlayerVariables(entity);
-				});
-		input = 0;
-		final double finalValue_86 = input;
-		entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> {
-					capability.open = finalValue_86;
-					capability.syncPlayerVariables(entity);
-				});
+		{
+			double _setval = 0;
+			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SwordEnhance = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 0;
+			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ArmorEnhance = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 0;
+			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MagicSword = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 0;
+			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SpamReduce = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 0;
+			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.open = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 	}
 }

@@ -10,12 +10,10 @@ public class RightOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double input = 0;
-		input = 2;
 		{
-			final double finalValue_18 = input;
+			double _setval = 2;
 			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.dodge = finalValue_18;
+				capability.dodge = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
