@@ -134,7 +134,7 @@ public class MagicKeybind1OnKeyPressedProcedure {
 			double _setval = 1;
 			// _setval sits in its own block because a lambda may only capture an effectively final
 			// local. Every write in this method repeats this block so the same name can be reused.
-			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKeybindPressed(_setval, entity, capability));
 		}
 		// Casting goes ahead only while SpamReduce is below 6. The timer started further down
 		// writes 0 back to SpamReduce 6 + FireDelay ticks after this press, so repeated presses
@@ -144,12 +144,12 @@ public class MagicKeybind1OnKeyPressedProcedure {
 		if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SpamReduce < 6) {
 			{
 				double _setval = 0;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicKeySet(_setval, entity, capability));
 			}
 			{
 				// The value 6 equals the SpamReduce limit tested just above.
 				double _setval = 6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSpamReduce(_setval, entity, capability));
 			}
 			{
 				// Each of these blocks reads one field from the capability, or its default when
@@ -157,55 +157,55 @@ public class MagicKeybind1OnKeyPressedProcedure {
 				// to a helper. The value is read into _setval before the call, so the helper
 				// receives the value as it was at that moment.
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BlocksWhileFlying1;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocksWhileFlying(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Blocky1;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocky(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement1;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhancement(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks1;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocks(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset1;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCastingoffset(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSize1;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSize(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicShape1;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicShape(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay1;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFireDelay(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicEnhancement1;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicEnhancement(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicOutput1;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicOutput(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicPower1;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicPower(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSpeed1;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSpeed(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicType1;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicType(_setval, entity, capability));
 			}
 			// Mana is charged only when MagicEnhancement is above 0.5, which covers each of the
 			// modes 1 to 4 handled below, and only while ArmorEnhance is not 4. The
@@ -221,7 +221,7 @@ public class MagicKeybind1OnKeyPressedProcedure {
 								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSpeed * 1000 * (40
 										/ (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay)
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 					}
 				}
 				{
@@ -237,12 +237,12 @@ public class MagicKeybind1OnKeyPressedProcedure {
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicPower * 15
 									* (40 / (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay)
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 				}
 				{
 					// A flat 15 comes off every charged cast, after the scaled cost above.
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana - 15;
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 				}
 				// Mode 1 adds costs on top of the two above: blocks × 1000 when BlocksWhileFlying
 				// is 1, then blocks × 50, then Castingoffset × 75. Each step starts from the Mana
@@ -253,7 +253,7 @@ public class MagicKeybind1OnKeyPressedProcedure {
 							double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 									- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 1000
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 						}
 					}
 					{
@@ -263,13 +263,13 @@ public class MagicKeybind1OnKeyPressedProcedure {
 						double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 					}
 					{
 						double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset * 75
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 					}
 					if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset < 0.5) {
 						{
@@ -280,7 +280,7 @@ public class MagicKeybind1OnKeyPressedProcedure {
 									- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50 * 2
 											* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BlocksWhileFlying
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 						}
 					}
 				}
@@ -1553,7 +1553,7 @@ public class MagicKeybind1OnKeyPressedProcedure {
 				}
 			}
 			// Mode 4 needs MagicSword below 1. It spawns the ground circle and passes 1 to
-			// _lambda$execute$23 at once. After FireDelay ticks it clears SwordSet and hands out
+			// setMagicSword at once. After FireDelay ticks it clears SwordSet and hands out
 			// the element's sword. After FireDelay + 400 ticks it writes MagicSword 0 and SwordSet
 			// false.
 			if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSword < 1
@@ -1669,7 +1669,7 @@ public class MagicKeybind1OnKeyPressedProcedure {
 				{
 					// This write happens at press time, before either timer below has fired.
 					double _setval = 1;
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSword(_setval, entity, capability));
 				}
 				new Object() {
 					private int ticks = 0;
@@ -1841,7 +1841,7 @@ public class MagicKeybind1OnKeyPressedProcedure {
 	 * The field is written before syncPlayerVariables so the sync sends the new value. Swapping
 	 * the two lines would send the old one. Every helper in this class keeps this order.
 	 */
-	private static void _lambda$execute$23(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
+	private static void setMagicSword(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
 		data.MagicSword = amount;
 		// The sync needs the same entity the capability belongs to. Passing another entity would
 		// sync the wrong player.
@@ -1849,127 +1849,93 @@ public class MagicKeybind1OnKeyPressedProcedure {
 	}
 
 	/**
-	 * This and the six Mana helpers after it do the same thing. A change to how Mana is stored or
-	 * synced must be made in all seven.
-	 */
-	private static void _lambda$execute$22(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
-		data.Mana = amount;
-		data.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$21(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
-		data.Mana = amount;
-		data.syncPlayerVariables(entity);
-	}
-
-	/**
 	 * The amount replaces Mana outright; it is not added to the current value. Passing 25 leaves
 	 * Mana at 25 whatever it held before, so callers must pass the final total.
 	 */
-	private static void _lambda$execute$20(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
+	private static void setMana(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
 		data.Mana = amount;
 		data.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$19(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
-		data.Mana = amount;
-		data.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$18(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
-		data.Mana = amount;
-		data.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$17(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
-		data.Mana = amount;
-		data.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$16(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
-		data.Mana = amount;
-		data.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$15(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
+	private static void setMagicType(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
 		data.MagicType = amount;
 		data.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$14(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
+	private static void setMagicSpeed(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
 		data.MagicSpeed = amount;
 		data.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$13(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
+	private static void setMagicPower(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
 		data.MagicPower = amount;
 		data.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$12(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
+	private static void setMagicOutput(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
 		data.MagicOutput = amount;
 		data.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$11(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
+	private static void setMagicEnhancement(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
 		data.MagicEnhancement = amount;
 		data.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$10(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
+	private static void setFireDelay(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
 		data.FireDelay = amount;
 		data.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$9(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
+	private static void setMagicShape(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
 		data.MagicShape = amount;
 		data.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$8(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
+	private static void setMagicSize(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
 		data.MagicSize = amount;
 		data.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$7(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
+	private static void setCastingoffset(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
 		data.Castingoffset = amount;
 		data.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$6(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
+	private static void setBlocks(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
 		data.blocks = amount;
 		data.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$5(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
+	private static void setArmorEnhancement(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
 		data.ArmorEnhancement = amount;
 		data.syncPlayerVariables(entity);
 	}
 
 	//Blocky Variable
-	private static void _lambda$execute$4(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
+	private static void setBlocky(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
 		data.Blocky = amount;
 		data.syncPlayerVariables(entity);
 	}
 
 	//Blocks while Flying
-	private static void _lambda$execute$3(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
+	private static void setBlocksWhileFlying(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
 		data.BlocksWhileFlying = amount;
 		data.syncPlayerVariables(entity);
 	}
 
 	//Spam Reduce
-	private static void _lambda$execute$2(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
+	private static void setSpamReduce(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
 		data.SpamReduce = amount;
 		data.syncPlayerVariables(entity);
 	}
-    private static void _lambda$execute$1(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
+    private static void setMagicKeySet(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
 		// MagicKeySet is stored unchecked in the same way. Keeping it to the values the keybind
 		// logic expects is up to the caller.
 		data.MagicKeySet = amount;
 		data.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$0(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
+	private static void setKeybindPressed(double amount, Entity entity, PrimordialexpanseModVariables.PlayerVariables data) {
 		// KeybindPressed is held as a double, not a boolean. Any value is stored as given,
 		// including negatives or NaN, since no helper here checks a range.
 		data.KeybindPressed = amount;

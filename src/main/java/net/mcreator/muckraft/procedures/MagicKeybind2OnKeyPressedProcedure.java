@@ -135,10 +135,10 @@ public class MagicKeybind2OnKeyPressedProcedure {
 			}
 		}
 		{
-			// This value of 1 is written through _lambda$execute$0 before the SpamReduce gate. It
+			// This value of 1 is written through setKeybindPressed before the SpamReduce gate. It
 			// is therefore stored on every press, including presses the gate then turns away.
 			double _setval = 1;
-			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKeybindPressed(_setval, entity, capability));
 		}
 		// Repeat-cast gate: the rest of the method only runs while SpamReduce is below 6. The
 		// timer started after the mana costs writes SpamReduce back to 0 after 6 + FireDelay
@@ -146,12 +146,12 @@ public class MagicKeybind2OnKeyPressedProcedure {
 		if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SpamReduce < 6) {
 			{
 				double _setval = 0;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicKeySet(_setval, entity, capability));
 			}
 			{
 				// The 6 passed here is the same number the gate above compares against.
 				double _setval = 6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSpamReduce(_setval, entity, capability));
 			}
 			{
 				// Each of these blocks reads one field whose name ends in 2 and hands it to its
@@ -159,55 +159,55 @@ public class MagicKeybind2OnKeyPressedProcedure {
 				// before the mana costs and spawns below, so those later steps see whatever these
 				// lambdas store.
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BlocksWhileFlying2;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocksWhileFlying(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Blocky2;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocky(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement2;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhancement(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks2;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocks(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset2;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCastingoffset(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSize2;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSize(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicShape2;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicShape(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay2;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFireDelay(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicEnhancement2;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicEnhancement(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicOutput2;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicOutput(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicPower2;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicPower(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSpeed2;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSpeed(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicType2;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicType(_setval, entity, capability));
 			}
 			// The mana block runs whenever MagicEnhancement is above 0.5, which covers each of the
 			// modes 1 to 4 below. It is skipped while ArmorEnhance is 4. The armour tier-4 timer
@@ -221,7 +221,7 @@ public class MagicKeybind2OnKeyPressedProcedure {
 								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSpeed
 										* 1000 * (40 / (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay)
 										* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 					}
 				}
 				{
@@ -236,13 +236,13 @@ public class MagicKeybind2OnKeyPressedProcedure {
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicPower
 									* 15 * (40 / (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay)
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 				}
 				{
 					// A flat 15 is taken after the scaled cost on every cast that reaches this
 					// block. StaffReduction does not scale it.
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana - 15;
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 				}
 				// The block-based charges apply only to MagicEnhancement 1, the mode that shoots
 				// and spawns element circles.
@@ -256,7 +256,7 @@ public class MagicKeybind2OnKeyPressedProcedure {
 							double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 									- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 1000
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 						}
 					}
 					{
@@ -266,7 +266,7 @@ public class MagicKeybind2OnKeyPressedProcedure {
 						double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 					}
 					{
 						// Castingoffset is charged at 75 each, and StaffReduction again scales the
@@ -276,7 +276,7 @@ public class MagicKeybind2OnKeyPressedProcedure {
 								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset
 										* 75
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 					}
 					// Castingoffset below 0.5 also sends the cast down the delayed path further
 					// down, which takes every value not above 0.5. So the delayed path pays this
@@ -291,7 +291,7 @@ public class MagicKeybind2OnKeyPressedProcedure {
 									- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50
 											* 2 * (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BlocksWhileFlying
 											* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 						}
 					}
 				}
@@ -1667,7 +1667,7 @@ public class MagicKeybind2OnKeyPressedProcedure {
 				}
 			}
 			// Magic sword mode (MagicEnhancement 4), entered only while MagicSword is below 1. It
-			// spawns the ground circle and writes 1 through _lambda$execute$23. After FireDelay
+			// spawns the ground circle and writes 1 through setMagicSword. After FireDelay
 			// ticks it clears SwordSet and gives one element sword. After FireDelay + 400 ticks it
 			// sets MagicSword to 0, which reopens this branch, and clears SwordSet again.
 			if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSword < 1
@@ -1783,7 +1783,7 @@ public class MagicKeybind2OnKeyPressedProcedure {
 				{
 					// Written at the press, before either timer below fires.
 					double _setval = 1;
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSword(_setval, entity, capability));
 				}
 				{
 					delay = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay;
@@ -1965,83 +1965,49 @@ public class MagicKeybind2OnKeyPressedProcedure {
 	 * negative, zero or NaN, is stored as given. Each helper syncs on its own, so setting several
 	 * fields through them means one sync call per field.
 	 */
-	private static void _lambda$execute$23(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMagicSword(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.MagicSword = OutPut;
 		// The assignment must come before the sync call; swapping them would sync the value held
 		// before this helper ran. Every helper here keeps this order.
 		_vars.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * This helper and the six after it, _lambda$execute$16 through _lambda$execute$21, have
-	 * identical bodies that write Mana, so any one of them gives the same result.
-	 */
-	private static void _lambda$execute$22(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMana(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.Mana = OutPut;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$21(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.Mana = OutPut;
-		_vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$20(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.Mana = OutPut;
-		_vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$19(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.Mana = OutPut;
-		_vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$18(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.Mana = OutPut;
-		_vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$17(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.Mana = OutPut;
-		_vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$16(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.Mana = OutPut;
-		_vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$15(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMagicType(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.MagicType = OutPut;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$14(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMagicSpeed(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.MagicSpeed = OutPut;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$13(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMagicPower(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.MagicPower = OutPut;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$12(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMagicOutput(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.MagicOutput = OutPut;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$11(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMagicEnhancement(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.MagicEnhancement = OutPut;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$10(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setFireDelay(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.FireDelay = OutPut;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$9(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMagicShape(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.MagicShape = OutPut;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2050,37 +2016,37 @@ public class MagicKeybind2OnKeyPressedProcedure {
 	 * The parameter is named ChargeDelay, yet its value is stored in MagicSize, not in any delay
 	 * field.
 	 */
-	private static void _lambda$execute$8(double ChargeDelay, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMagicSize(double ChargeDelay, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.MagicSize = ChargeDelay;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$7(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setCastingoffset(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.Castingoffset = OutPut;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$6(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setBlocks(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.blocks = OutPut;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$5(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setArmorEnhancement(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.ArmorEnhancement = OutPut;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$4(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setBlocky(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.Blocky = OutPut;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$3(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setBlocksWhileFlying(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.BlocksWhileFlying = OutPut;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$2(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setSpamReduce(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.SpamReduce = OutPut;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2089,12 +2055,12 @@ public class MagicKeybind2OnKeyPressedProcedure {
 	 * The value of keyIndex is stored as given in MagicKeySet; nothing checks that it is a whole
 	 * number or in any range.
 	 */
-	private static void _lambda$execute$1(double keyIndex, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMagicKeySet(double keyIndex, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.MagicKeySet = keyIndex;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$0(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setKeybindPressed(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.KeybindPressed = OutPut;
 		_vars.syncPlayerVariables(entity);
 	}

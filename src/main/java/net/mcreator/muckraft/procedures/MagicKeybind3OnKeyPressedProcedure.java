@@ -143,7 +143,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 			// This write happens before the cooldown check, so it runs on every press whether or
 			// not the rest of the method does.
 			double _setval = 1;
-			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKeybindPressed(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 		}
 		// Cooldown gate: everything below runs only while SpamReduce is under 6. The cooldown task
 		// started further down sets SpamReduce to 0 after 6 + FireDelay ticks. When the entity
@@ -152,68 +152,68 @@ public class MagicKeybind3OnKeyPressedProcedure {
 		if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SpamReduce < 6) {
 			{
 				double _setval = 0;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicKeySet(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 			}
 			{
 				// 6 is the same value the gate above compares against. A field held at 6 or more
 				// keeps that gate closed.
 				double _setval = 6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSpamReduce(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 			}
 			{
 				// Each of the thirteen steps from here to MagicType3 reads one field with the
 				// suffix 3 and passes it, with the entity, to its own setter helper. Each read
 				// takes the capability as it stands when that step runs.
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BlocksWhileFlying3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocksWhileFlying(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Blocky3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocky(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhancement(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocks(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCastingoffset(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSize3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSize(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicShape3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicShape(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFireDelay(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicEnhancement3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicEnhancement(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicOutput3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicOutput(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicPower3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicPower(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSpeed3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSpeed(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicType3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicType(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 			}
 			// MagicEnhancement above 0.5 means every mode from 1 up pays the base costs below. A
 			// value of 0 skips all mana costs in this method.
@@ -230,7 +230,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 									- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSpeed * 1000
 											* (40 / (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay)
 											* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 						}
 					}
 					{
@@ -246,13 +246,13 @@ public class MagicKeybind3OnKeyPressedProcedure {
 										* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicPower * 15
 										* (40 / (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay)
 										* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 					}
 					{
 						// A flat 15 on top of the size cost, not scaled by StaffReduction. It
 						// reads Mana again, so it applies to whatever the previous step left.
 						double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana - 15;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 					}
 					// Mode 1 also pays the block, offset and flight costs below, on top of the
 					// base costs.
@@ -268,7 +268,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 								double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 										- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 1000
 										* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-								entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+								entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 							}
 						}
 						{
@@ -277,7 +277,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 							double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 									- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 						}
 						{
 							// Offset cost at 75 per unit of Castingoffset. Castingoffset 2 takes
@@ -285,7 +285,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 							double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 									- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset * 75
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 						}
 						// A Castingoffset under 0.5 sends the cast down the delayed path below and
 						// pays this extra cost. As in the three steps above, StaffReduction
@@ -297,7 +297,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 										- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50 * 2
 												* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BlocksWhileFlying
 												* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-								entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+								entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 							}
 						}
 					}
@@ -341,7 +341,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 				// execute, so this task is what ends the cooldown for the next press.
 				private void run() {
 					double _setval = 0;
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$run$0(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSpamReduce(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 					// Unregistering inside run stops the task from firing again on every later
 					// tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
@@ -349,7 +349,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 				// Writes SpamReduce and syncs the entity's variables right after, as every setter
 				// in this file does.
-				private static void _lambda$run$0(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+				private static void setSpamReduce(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 					capability.SpamReduce = _setval;
 					capability.syncPlayerVariables(entity);
 				}
@@ -1102,13 +1102,13 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 					private void run() {
 						double _setval = 1;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$run$0(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSwordEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 
 					// Writes SwordEnhance and syncs at once, so each delayed change is synced on
 					// its own.
-					private static void _lambda$run$0(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+					private static void setSwordEnhance(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 						capability.SwordEnhance = _setval;
 						capability.syncPlayerVariables(entity);
 					}
@@ -1138,11 +1138,11 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 					private void run() {
 						double _setval = 0;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$run$0(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSwordEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 
-					private static void _lambda$run$0(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+					private static void setSwordEnhance(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 						capability.SwordEnhance = _setval;
 						capability.syncPlayerVariables(entity);
 					}
@@ -1273,11 +1273,11 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 						private void run() {
 							double _setval = 1;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$run$0(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 
-						private static void _lambda$run$0(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+						private static void setArmorEnhance(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 							capability.ArmorEnhance = _setval;
 							capability.syncPlayerVariables(entity);
 						}
@@ -1309,11 +1309,11 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 						private void run() {
 							double _setval = 0;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$run$0(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 
-						private static void _lambda$run$0(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+						private static void setArmorEnhance(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 							capability.ArmorEnhance = _setval;
 							capability.syncPlayerVariables(entity);
 						}
@@ -1343,11 +1343,11 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 						private void run() {
 							double _setval = 2;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$run$0(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 
-						private static void _lambda$run$0(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+						private static void setArmorEnhance(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 							capability.ArmorEnhance = _setval;
 							capability.syncPlayerVariables(entity);
 						}
@@ -1376,11 +1376,11 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 						private void run() {
 							double _setval = 0;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$run$0(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 
-						private static void _lambda$run$0(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+						private static void setArmorEnhance(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 							capability.ArmorEnhance = _setval;
 							capability.syncPlayerVariables(entity);
 						}
@@ -1410,11 +1410,11 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 						private void run() {
 							double _setval = 3;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$run$0(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 
-						private static void _lambda$run$0(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+						private static void setArmorEnhance(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 							capability.ArmorEnhance = _setval;
 							capability.syncPlayerVariables(entity);
 						}
@@ -1442,11 +1442,11 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 						private void run() {
 							double _setval = 0;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$run$0(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 
-						private static void _lambda$run$0(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+						private static void setArmorEnhance(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 							capability.ArmorEnhance = _setval;
 							capability.syncPlayerVariables(entity);
 						}
@@ -1477,11 +1477,11 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 						private void run() {
 							double _setval = 4;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$run$0(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 
-						private static void _lambda$run$0(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+						private static void setArmorEnhance(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 							capability.ArmorEnhance = _setval;
 							capability.syncPlayerVariables(entity);
 						}
@@ -1511,7 +1511,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 						private void run() {
 							double _setval = 0;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$run$0(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 							// When tier 4 ends, a living entity whose m_21223_ is above 0 gets
 							// m_6469_ with DamageSource.f_19318_ and an amount of 1000000000. A
 							// non-living entity gets nothing, because the fallback in the ternary
@@ -1522,7 +1522,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 
-						private static void _lambda$run$0(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+						private static void setArmorEnhance(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 							capability.ArmorEnhance = _setval;
 							capability.syncPlayerVariables(entity);
 						}
@@ -1633,7 +1633,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 					// This value is written at the press, not when the sword is handed out
 					// FireDelay ticks later.
 					double _setval = 1;
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSword(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 				}
 				// After FireDelay ticks, SwordSet is cleared and one sword is given that matches
 				// MagicType. MagicType is read when this task fires, not at the press, so changing
@@ -1661,7 +1661,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 					private void run() {
 						boolean _setval = false;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$run$0(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSwordSet(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 						// Only a Player gets the sword. Forge's giveItemToPlayer puts into the
 						// world, near the player, whatever does not fit in the inventory.
 						if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicType == 1 && entity instanceof Player _player) {
@@ -1729,7 +1729,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 					// Clears or sets SwordSet and syncs, keeping the same write-then-sync order as
 					// the other setters.
-					private static void _lambda$run$0(boolean _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+					private static void setSwordSet(boolean _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 						capability.SwordSet = _setval;
 						capability.syncPlayerVariables(entity);
 					}
@@ -1759,22 +1759,22 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 					private void run() {
 						double _setval = 0;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$run$0(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSword(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 						// A new name is used because _setval is already declared in this method,
 						// and each lambda needs its own effectively final value.
 						boolean _setval21 = false;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$run$1(_setval21, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSwordSet(_setval21, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 
-					private static void _lambda$run$1(boolean _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+					private static void setSwordSet(boolean _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 						capability.SwordSet = _setval;
 						capability.syncPlayerVariables(entity);
 					}
 
 					// Writes MagicSword and syncs. The SwordSet write in the same task syncs a
 					// second time.
-					private static void _lambda$run$0(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+					private static void setMagicSword(double _setval, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 						capability.MagicSword = _setval;
 						capability.syncPlayerVariables(entity);
 					}
@@ -1786,7 +1786,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 	/**
 	 * Any double is stored as given, with no range or sign check here.
 	 */
-	private static void _lambda$execute$23(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
+	private static void setMagicSword(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
 		{
 			// The alias points at the caller's object rather than a copy, so the caller sees the
 			// new value after this returns.
@@ -1798,26 +1798,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$22(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			// This writes Mana, the same field that _lambda$execute$21 through _lambda$execute$16 write, so all seven
-			// give the same result for the same input.
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.Mana = value;
-			_vars.syncPlayerVariables(entity);
-		}
-	}
-
-	private static void _lambda$execute$21(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			// The effect is the same as _lambda$execute$22: this writes Mana, not a separate second field.
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.Mana = value;
-			_vars.syncPlayerVariables(entity);
-		}
-	}
-
-	private static void _lambda$execute$20(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
+	private static void setMana(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
 		{
 			PrimordialexpanseModVariables.PlayerVariables _vars = original;
 			_vars.Mana = value;
@@ -1825,39 +1806,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$19(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.Mana = value;
-			_vars.syncPlayerVariables(entity);
-		}
-	}
-
-	private static void _lambda$execute$18(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.Mana = value;
-			_vars.syncPlayerVariables(entity);
-		}
-	}
-
-	private static void _lambda$execute$17(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.Mana = value;
-			_vars.syncPlayerVariables(entity);
-		}
-	}
-
-	private static void _lambda$execute$16(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.Mana = value;
-			_vars.syncPlayerVariables(entity);
-		}
-	}
-
-	private static void _lambda$execute$15(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
+	private static void setMagicType(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
 		{
 			PrimordialexpanseModVariables.PlayerVariables _vars = original;
 			_vars.MagicType = value;
@@ -1865,7 +1814,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$14(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
+	private static void setMagicSpeed(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
 		{
 			PrimordialexpanseModVariables.PlayerVariables _vars = original;
 			_vars.MagicSpeed = value;
@@ -1873,7 +1822,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$13(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
+	private static void setMagicPower(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
 		{
 			PrimordialexpanseModVariables.PlayerVariables _vars = original;
 			_vars.MagicPower = value;
@@ -1881,7 +1830,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$12(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
+	private static void setMagicOutput(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
 		{
 			PrimordialexpanseModVariables.PlayerVariables _vars = original;
 			_vars.MagicOutput = value;
@@ -1889,7 +1838,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$11(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
+	private static void setMagicEnhancement(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
 		{
 			PrimordialexpanseModVariables.PlayerVariables _vars = original;
 			_vars.MagicEnhancement = value;
@@ -1897,7 +1846,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$10(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
+	private static void setFireDelay(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
 		{
 			PrimordialexpanseModVariables.PlayerVariables _vars = original;
 			_vars.FireDelay = value;
@@ -1905,7 +1854,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$9(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
+	private static void setMagicShape(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
 		{
 			PrimordialexpanseModVariables.PlayerVariables _vars = original;
 			_vars.MagicShape = value;
@@ -1913,7 +1862,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$8(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
+	private static void setMagicSize(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
 		{
 			PrimordialexpanseModVariables.PlayerVariables _vars = original;
 			_vars.MagicSize = value;
@@ -1921,17 +1870,17 @@ public class MagicKeybind3OnKeyPressedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$7(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
+	private static void setCastingoffset(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
 		{
 			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			// The field is spelled Castingoffset with a lower-case o, so its name differs from
-			// this setter's name.
+			// The field is spelled Castingoffset with a lower-case o, and this setter's name keeps
+			// that spelling.
 			_vars.Castingoffset = value;
 			_vars.syncPlayerVariables(entity);
 		}
 	}
 
-	private static void _lambda$execute$6(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
+	private static void setBlocks(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
 		{
 			PrimordialexpanseModVariables.PlayerVariables _vars = original;
 			// This writes blocks in lower case, which is a different field from Blocky and
@@ -1941,7 +1890,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$5(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
+	private static void setArmorEnhancement(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
 		{
 			PrimordialexpanseModVariables.PlayerVariables _vars = original;
 			_vars.ArmorEnhancement = value;
@@ -1949,7 +1898,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$4(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
+	private static void setBlocky(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
 		{
 			PrimordialexpanseModVariables.PlayerVariables _vars = original;
 			// Blocky is a separate field from blocks, and setting one leaves the other unchanged.
@@ -1958,7 +1907,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$3(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
+	private static void setBlocksWhileFlying(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
 		{
 			PrimordialexpanseModVariables.PlayerVariables _vars = original;
 			_vars.BlocksWhileFlying = value;
@@ -1966,7 +1915,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$2(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
+	private static void setSpamReduce(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
 		{
 			PrimordialexpanseModVariables.PlayerVariables _vars = original;
 			_vars.SpamReduce = value;
@@ -1974,7 +1923,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$1(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
+	private static void setMagicKeySet(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
 		{
 			PrimordialexpanseModVariables.PlayerVariables _vars = original;
 			_vars.MagicKeySet = value;
@@ -1982,7 +1931,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$0(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
+	private static void setKeybindPressed(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
 		{
 			PrimordialexpanseModVariables.PlayerVariables _vars = original;
 			_vars.KeybindPressed = value;

@@ -124,7 +124,7 @@ public class MagicKeybind4OnKeyPressedProcedure {
 			// This helper call runs before the sound and before the SpamReduce gate, so it happens
 			// on every press, including throttled ones.
 			double _setval = 1;
-			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKeybindPressed(_setval, entity, capability));
 		}
 		// The sound comes before the gate, so a throttled press still plays it. The server branch
 		// passes a null player, so everyone in range hears it, the caster included. The other
@@ -145,11 +145,11 @@ public class MagicKeybind4OnKeyPressedProcedure {
 				// These two helper calls receive 0 and 6. They run before any of the slot values
 				// below are read.
 				double _setval = 0;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicKeySet(_setval, entity, capability));
 			}
 			{
 				double _setval = 6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSpamReduce(_setval, entity, capability));
 			}
 			{
 				// Each block from here on reads one slot-4 field of the capability and passes it
@@ -157,55 +157,55 @@ public class MagicKeybind4OnKeyPressedProcedure {
 				// this finishes before the cost and spawn logic, which reads the capability afresh
 				// on every access.
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BlocksWhileFlying4;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocksWhileFlying(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Blocky4;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocky(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement4;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhancement(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks4;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocks(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset4;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCastingoffset(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSize4;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSize(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicShape4;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicShape(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay4;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFireDelay(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicEnhancement4;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicEnhancement(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicOutput4;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicOutput(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicPower4;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicPower(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSpeed4;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSpeed(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicType4;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicType(_setval, entity, capability));
 			}
 			// Mana is charged only when MagicEnhancement is above 0.5 and ArmorEnhance is not
 			// exactly 4. While the level-4 armor window from the armor branch below is active, a
@@ -220,7 +220,7 @@ public class MagicKeybind4OnKeyPressedProcedure {
 										* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSpeed
 										* (40 / (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay)
 										* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 					}
 				}
 				{
@@ -234,14 +234,14 @@ public class MagicKeybind4OnKeyPressedProcedure {
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicPower * 15
 									* (40 / (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay)
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 				}
 				{
 					// A flat 15 is taken on top of the scaled cost for any MagicEnhancement above
 					// 0.5. Each computation here re-reads Mana from the capability, so it sees
 					// whatever the preceding helper call stored.
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana - 15;
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 				}
 				// The remaining charges apply only to MagicEnhancement exactly 1, which is the
 				// projectile-and-circle mode.
@@ -254,7 +254,7 @@ public class MagicKeybind4OnKeyPressedProcedure {
 							double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 									- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 1000
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 						}
 					}
 					{
@@ -264,7 +264,7 @@ public class MagicKeybind4OnKeyPressedProcedure {
 						double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 					}
 					{
 						// Castingoffset is charged at 75 per unit, again scaling the cost.
@@ -272,7 +272,7 @@ public class MagicKeybind4OnKeyPressedProcedure {
 						double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset * 75
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 					}
 					// This extra charge applies only to casts at Castingoffset below 0.5, which
 					// are the ones that fire after the FireDelay wait below.
@@ -285,7 +285,7 @@ public class MagicKeybind4OnKeyPressedProcedure {
 									- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50 * 2
 											* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BlocksWhileFlying
 											* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 						}
 					}
 				}
@@ -1607,7 +1607,7 @@ public class MagicKeybind4OnKeyPressedProcedure {
 					// This helper call receives 1 at the press, before either sword timer is
 					// scheduled.
 					double _setval = 1;
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSword(_setval, entity, capability));
 				}
 				new Object() {
 					private int ticks = 0;
@@ -1761,99 +1761,71 @@ public class MagicKeybind4OnKeyPressedProcedure {
 	 * The field is assigned before the sync call so that the call works on the updated value.
 	 * Reversing the two lines would leave the sync acting on the old value.
 	 */
-	private static void _lambda$execute$23(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMagicSword(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.MagicSword = setvalue;
 		_vars.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$22(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMana(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.Mana = setvalue;
 		_vars.syncPlayerVariables(entity);
 	}
-	/**
-	 * The seven helpers from here down to _lambda$execute$22 all have the same body and all write
-	 * Mana. A change to how Mana is set has to be made in each of them to keep them in step.
-	 */
-	private static void _lambda$execute$21(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.Mana = setvalue;
-		_vars.syncPlayerVariables(entity);
-	}
-	private static void _lambda$execute$20(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.Mana = setvalue;
-		_vars.syncPlayerVariables(entity);
-	}
-	private static void _lambda$execute$19(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.Mana = setvalue;
-		_vars.syncPlayerVariables(entity);
-	}
-	private static void _lambda$execute$18(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.Mana = setvalue;
-		_vars.syncPlayerVariables(entity);
-	}
-	private static void _lambda$execute$17(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.Mana = setvalue;
-		_vars.syncPlayerVariables(entity);
-	}
-	private static void _lambda$execute$16(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.Mana = setvalue;
-		_vars.syncPlayerVariables(entity);
-	}
-	private static void _lambda$execute$15(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMagicType(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.MagicType = setvalue;
 		_vars.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$14(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMagicSpeed(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.MagicSpeed = setvalue;
 		_vars.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$13(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMagicPower(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.MagicPower = setvalue;
 		_vars.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$12(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMagicOutput(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.MagicOutput = setvalue;
 		_vars.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$11(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMagicEnhancement(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.MagicEnhancement = setvalue;
 		_vars.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$10(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setFireDelay(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.FireDelay = setvalue;
 		_vars.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$9(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMagicShape(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.MagicShape = setvalue;
 		_vars.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$8(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMagicSize(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.MagicSize = setvalue;
 		_vars.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$7(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setCastingoffset(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.Castingoffset = setvalue;
 		_vars.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$6(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setBlocks(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.blocks = setvalue;
 		_vars.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$5(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setArmorEnhancement(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.ArmorEnhancement = setvalue;
 		_vars.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$4(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setBlocky(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.Blocky = setvalue;
 		_vars.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$3(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setBlocksWhileFlying(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.BlocksWhileFlying = setvalue;
 		_vars.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$2(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setSpamReduce(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.SpamReduce = setvalue;
 		_vars.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$1(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setMagicKeySet(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.MagicKeySet = setvalue;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -1861,7 +1833,7 @@ public class MagicKeybind4OnKeyPressedProcedure {
 	 * Each helper writes exactly one field, so two writes need two calls. Each of those calls
 	 * syncs again.
 	 */
-	private static void _lambda$execute$0(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+	private static void setKeybindPressed(double setvalue, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
 		_vars.KeybindPressed = setvalue;
 		_vars.syncPlayerVariables(entity);
 	}

@@ -122,10 +122,10 @@ public class MagicKeybind5OnKeyPressedProcedure {
 			return;
 		{
 			// This call runs before the gate on the SpamReduce test. The constant 1 goes to
-			// _lambda$execute$0 on every press, including presses that the gate then rejects.
+			// setKeybindPressed on every press, including presses that the gate then rejects.
 			double _setval = 1;
 			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+					.ifPresent(capability -> setKeybindPressed(_setval, entity, capability));
 		}
 		// The sound is played on every press, even when the gate below turns the cast away. Only
 		// the sound, and the call above, happen on a rejected press.
@@ -148,17 +148,17 @@ public class MagicKeybind5OnKeyPressedProcedure {
 		// in this method is inside this test, so a failed test stops all costs, spawns and timers.
 		if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SpamReduce < 6) {
 			{
-				// The constants 0 and 6 go to _lambda$execute$1 and _lambda$execute$2 before the
+				// The constants 0 and 6 go to setMagicKeySet and setSpamReduce before the
 				// slot-5 values are read. Keep these two calls ahead of the reads that follow if
 				// their targets overlap the fields read there.
 				double _setval = 0;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+						.ifPresent(capability -> setMagicKeySet(_setval, entity, capability));
 			}
 			{
 				double _setval = 6;
 				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+						.ifPresent(capability -> setSpamReduce(_setval, entity, capability));
 			}
 			{
 				// Each of the following blocks reads one slot-5 field (BlocksWhileFlying5,
@@ -171,67 +171,67 @@ public class MagicKeybind5OnKeyPressedProcedure {
 				// settings the cast uses.
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).BlocksWhileFlying5;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocksWhileFlying(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Blocky5;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocky(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement5;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhancement(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks5;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocks(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset5;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCastingoffset(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSize5;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSize(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicShape5;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicShape(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay5;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFireDelay(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicEnhancement5;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicEnhancement(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicOutput5;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicOutput(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicPower5;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicPower(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSpeed5;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSpeed(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicType5;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicType(_setval, entity, capability));
 			}
 			// Mana is charged only when MagicEnhancement is above 0.5 and ArmorEnhance is not 4.
 			// ArmorEnhance becomes 4 through the ArmorEnhancement 4 timer further down. While that
@@ -247,7 +247,7 @@ public class MagicKeybind5OnKeyPressedProcedure {
 							- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSpeed
 									* 1000 * (40 / (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay)
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 				}
 				{
 					// This is the main charge: Mana minus MagicSize × MagicOutput × MagicPower ×
@@ -263,16 +263,16 @@ public class MagicKeybind5OnKeyPressedProcedure {
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicPower * 15
 									* (40 / (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay)
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-					// The result goes to _lambda$execute$17. Every later block rereads Mana from
+					// The result goes to setMana. Every later block rereads Mana from
 					// the capability, so each one starts from whatever this write left, and the
 					// charges add up in the order written.
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 				}
 				{
 					// A flat 15 is taken on every charged cast, whatever the settings and
 					// StaffReduction. With the example above, 820 becomes 805.
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana - 15;
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 				}
 				// The extra charges below apply only to MagicEnhancement 1, the projectile and
 				// circle cast. The enhancement and sword casts pay only the two charges above.
@@ -287,7 +287,7 @@ public class MagicKeybind5OnKeyPressedProcedure {
 								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 1000
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables()))
 										.StaffReduction;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 					}
 					{
 						// This uses the same grouping as above, at 50 per block, and applies
@@ -296,7 +296,7 @@ public class MagicKeybind5OnKeyPressedProcedure {
 						double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 					}
 					{
 						// Castingoffset is charged at 75 per unit with the same grouping. For
@@ -305,7 +305,7 @@ public class MagicKeybind5OnKeyPressedProcedure {
 						double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 								- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset * 75
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 					}
 					// This extra charge applies only below 0.5, which is the same range in which
 					// the cast below uses the delayed projectile plus circles instead of the
@@ -321,7 +321,7 @@ public class MagicKeybind5OnKeyPressedProcedure {
 												.BlocksWhileFlying
 										* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables()))
 												.StaffReduction;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 					}
 				}
 			}
@@ -1826,11 +1826,11 @@ public class MagicKeybind5OnKeyPressedProcedure {
 					}
 				}
 				{
-					// The constant 1 goes to _lambda$execute$23 in the press tick, before either
+					// The constant 1 goes to setMagicSword in the press tick, before either
 					// timer is registered. Only the later timer writes MagicSword, which it sets
 					// to 0.
 					double _setval = 1;
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSword(_setval, entity, capability));
 				}
 				{
 					// After FireDelay ticks, truncated, the sword for the current MagicType is
@@ -2003,98 +2003,74 @@ public class MagicKeybind5OnKeyPressedProcedure {
 	 * No range check or clamping is done. Negative, zero or NaN values are stored exactly as
 	 * given. A null capability throws NullPointerException before anything is synced.
 	 */
-	private static void _lambda$execute$23(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+	private static void setMagicSword(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 		capability.MagicSword = value;
 		// The sync comes after the assignment so the new value is the one sent. Swapping the two
 		// lines would sync the old value. Setting several fields in a row syncs once per field,
 		// not once overall.
 		capability.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$22(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+	private static void setMana(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 		capability.Mana = value;
 		capability.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$21(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
-		capability.Mana = value;
-		capability.syncPlayerVariables(entity);
-	}
-	private static void _lambda$execute$20(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
-		capability.Mana = value;
-		capability.syncPlayerVariables(entity);
-	}
-	private static void _lambda$execute$19(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
-		capability.Mana = value;
-		capability.syncPlayerVariables(entity);
-	}
-	private static void _lambda$execute$18(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
-		capability.Mana = value;
-		capability.syncPlayerVariables(entity);
-	}
-	private static void _lambda$execute$17(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
-		capability.Mana = value;
-		capability.syncPlayerVariables(entity);
-	}
-	private static void _lambda$execute$16(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
-		capability.Mana = value;
-		capability.syncPlayerVariables(entity);
-	}
-	private static void _lambda$execute$15(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+	private static void setMagicType(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 		capability.MagicType = value;
 		capability.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$14(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+	private static void setMagicSpeed(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 		capability.MagicSpeed = value;
 		capability.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$13(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+	private static void setMagicPower(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 		capability.MagicPower = value;
 		capability.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$12(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+	private static void setMagicOutput(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 		capability.MagicOutput = value;
 		capability.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$11(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+	private static void setMagicEnhancement(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 		capability.MagicEnhancement = value;
 		capability.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$10(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+	private static void setFireDelay(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 		capability.FireDelay = value;
 		capability.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$9(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+	private static void setMagicShape(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 		capability.MagicShape = value;
 		capability.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$8(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+	private static void setMagicSize(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 		capability.MagicSize = value;
 		capability.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$7(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+	private static void setCastingoffset(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 		capability.Castingoffset = value;
 		capability.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$6(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+	private static void setBlocks(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 		capability.blocks = value;
 		capability.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$5(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+	private static void setArmorEnhancement(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 		capability.ArmorEnhancement = value;
 		capability.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$4(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+	private static void setBlocky(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 		capability.Blocky = value;
 		capability.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$3(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+	private static void setBlocksWhileFlying(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 		capability.BlocksWhileFlying = value;
 		capability.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$2(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+	private static void setSpamReduce(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 		capability.SpamReduce = value;
 		capability.syncPlayerVariables(entity);
 	}
-	private static void _lambda$execute$1(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+	private static void setMagicKeySet(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 		capability.MagicKeySet = value;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2102,7 +2078,7 @@ public class MagicKeybind5OnKeyPressedProcedure {
 	 * Like every setter here, this stores a plain double, so any numeric value is accepted and
 	 * synced unchanged.
 	 */
-	private static void _lambda$execute$0(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
+	private static void setKeybindPressed(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables capability) {
 		capability.KeybindPressed = value;
 		capability.syncPlayerVariables(entity);
 	}

@@ -125,7 +125,7 @@ public class MagicKeybind6OnKeyPressedProcedure {
 			double _setval = 1;
 			// This runs on every press, before the SpamReduce gate, so it happens even when the
 			// rest of the cast is refused.
-			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKeybindPressed(_setval, entity, capability));
 		}
 		// Everything below runs only while SpamReduce is under 6. The delayed task scheduled
 		// further down sets it back to 0. While SpamReduce stays at 6 or higher, a press does
@@ -134,11 +134,11 @@ public class MagicKeybind6OnKeyPressedProcedure {
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SpamReduce < 6) {
 			{
 				double _setval = 0;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicKeySet(_setval, entity, capability));
 			}
 			{
 				double _setval = 6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSpamReduce(_setval, entity, capability));
 			}
 			{
 				// Each block from here through MagicType6 reads one slot-6 field and passes it to
@@ -149,67 +149,67 @@ public class MagicKeybind6OnKeyPressedProcedure {
 				// and ifPresent skips the write.
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).BlocksWhileFlying6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocksWhileFlying(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Blocky6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocky(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhancement(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocks(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCastingoffset(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSize6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSize(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicShape6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicShape(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFireDelay(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicEnhancement6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicEnhancement(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicOutput6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicOutput(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicPower6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicPower(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSpeed6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSpeed(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicType6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicType(_setval, entity, capability));
 			}
 			// Mana is charged only when MagicEnhancement is above 0.5 and ArmorEnhance is not 4.
 			// So a MagicEnhancement of 0 casts for free, and so does any press made while the
@@ -235,7 +235,7 @@ public class MagicKeybind6OnKeyPressedProcedure {
 												.orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay)
 										* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction);
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 					}
 				}
 				{
@@ -259,14 +259,14 @@ public class MagicKeybind6OnKeyPressedProcedure {
 											.orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay)
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction);
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 				}
 				{
 					// A flat charge of 15, on top of the scaled cost, for every MagicEnhancement
 					// above 0.5.
 					double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana - 15d;
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 				}
 				// The block charges below apply only to MagicEnhancement 1, the projectile mode
 				// handled further down.
@@ -284,7 +284,7 @@ public class MagicKeybind6OnKeyPressedProcedure {
 											.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 1000)
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 						}
 					}
 					{
@@ -297,7 +297,7 @@ public class MagicKeybind6OnKeyPressedProcedure {
 										.orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50)
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 					}
 					{
 						// Charges 75 per unit of Castingoffset, with the same scaling.
@@ -308,7 +308,7 @@ public class MagicKeybind6OnKeyPressedProcedure {
 										.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset * 75)
 								* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 					}
 					// Applies only when Castingoffset is under 0.5. A value of exactly 0.5 still
 					// takes the delayed-projectile path below but skips this charge.
@@ -326,7 +326,7 @@ public class MagicKeybind6OnKeyPressedProcedure {
 													.orElse(new PrimordialexpanseModVariables.PlayerVariables())).BlocksWhileFlying
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction);
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 						}
 					}
 				}
@@ -1879,7 +1879,7 @@ public class MagicKeybind6OnKeyPressedProcedure {
 					// This helper call happens at once, unlike the sword hand-out and the resets,
 					// which wait on the timers below.
 					double _setval = 1;
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSword(_setval, entity, capability));
 				}
 				// After FireDelay ticks, SwordSet is cleared and the sword for the current
 				// MagicType is given. MagicType is read when the timer fires, not at the key
@@ -2068,7 +2068,7 @@ public class MagicKeybind6OnKeyPressedProcedure {
 	 * The field is written before the sync, so the sync call always runs after the change.
 	 * Swapping the two lines would sync before the new value is in place.
 	 */
-	private static void _lambda$execute$23(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
+	private static void setMagicSword(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
 		playerVariables.MagicSword = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -2077,41 +2077,7 @@ public class MagicKeybind6OnKeyPressedProcedure {
 	 * No setter here checks range or sign. Any double, including NaN or a negative value, is
 	 * stored and synced exactly as given.
 	 */
-	private static void _lambda$execute$22(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
-		playerVariables.Mana = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * Like _lambda$execute$22, this writes the Mana field, not a separate one. _lambda$execute$22 through _lambda$execute$16 all
-	 * share that one value, so whichever of them runs last decides it.
-	 */
-	private static void _lambda$execute$21(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
-		playerVariables.Mana = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$20(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
-		playerVariables.Mana = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$19(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
-		playerVariables.Mana = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$18(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
-		playerVariables.Mana = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$17(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
-		playerVariables.Mana = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$16(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
+	private static void setMana(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
 		playerVariables.Mana = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -2120,77 +2086,77 @@ public class MagicKeybind6OnKeyPressedProcedure {
 	 * A null playerVariables throws NullPointerException at the field write, before any sync is
 	 * attempted. The same holds for every helper in this class.
 	 */
-	private static void _lambda$execute$15(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
+	private static void setMagicType(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
 		playerVariables.MagicType = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$14(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
+	private static void setMagicSpeed(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
 		playerVariables.MagicSpeed = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$13(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
+	private static void setMagicPower(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
 		playerVariables.MagicPower = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$12(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
+	private static void setMagicOutput(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
 		playerVariables.MagicOutput = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$11(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
+	private static void setMagicEnhancement(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
 		playerVariables.MagicEnhancement = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$10(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
+	private static void setFireDelay(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
 		playerVariables.FireDelay = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$9(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
+	private static void setMagicShape(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
 		playerVariables.MagicShape = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$8(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
+	private static void setMagicSize(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
 		playerVariables.MagicSize = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$7(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
+	private static void setCastingoffset(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
 		playerVariables.Castingoffset = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$6(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
+	private static void setBlocks(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
 		playerVariables.blocks = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$5(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
+	private static void setArmorEnhancement(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
 		playerVariables.ArmorEnhancement = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$4(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
+	private static void setBlocky(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
 		playerVariables.Blocky = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$3(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
+	private static void setBlocksWhileFlying(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
 		playerVariables.BlocksWhileFlying = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$2(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
+	private static void setSpamReduce(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
 		playerVariables.SpamReduce = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$1(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
+	private static void setMagicKeySet(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
 		playerVariables.MagicKeySet = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -2199,7 +2165,7 @@ public class MagicKeybind6OnKeyPressedProcedure {
 	 * KeybindPressed is a double like the other fields. Any meaning given to its values comes from
 	 * the callers, not from this setter.
 	 */
-	private static void _lambda$execute$0(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
+	private static void setKeybindPressed(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables playerVariables) {
 		playerVariables.KeybindPressed = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
