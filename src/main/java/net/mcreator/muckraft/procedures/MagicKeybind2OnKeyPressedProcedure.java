@@ -1965,89 +1965,85 @@ public class MagicKeybind2OnKeyPressedProcedure {
 	 * negative, zero or NaN, is stored as given. Each helper syncs on its own, so setting several
 	 * fields through them means one sync call per field.
 	 */
-	private static void setMagicSword(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.MagicSword = OutPut;
+	private static void setMagicSword(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.MagicSword = value;
 		// The assignment must come before the sync call; swapping them would sync the value held
 		// before this helper ran. Every helper here keeps this order.
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setMana(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.Mana = OutPut;
+	private static void setMana(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.Mana = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setMagicType(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.MagicType = OutPut;
+	private static void setMagicType(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.MagicType = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setMagicSpeed(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.MagicSpeed = OutPut;
+	private static void setMagicSpeed(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.MagicSpeed = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setMagicPower(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.MagicPower = OutPut;
+	private static void setMagicPower(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.MagicPower = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setMagicOutput(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.MagicOutput = OutPut;
+	private static void setMagicOutput(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.MagicOutput = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setMagicEnhancement(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.MagicEnhancement = OutPut;
+	private static void setMagicEnhancement(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.MagicEnhancement = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setFireDelay(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.FireDelay = OutPut;
+	private static void setFireDelay(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.FireDelay = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setMagicShape(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.MagicShape = OutPut;
+	private static void setMagicShape(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.MagicShape = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * The parameter is named ChargeDelay, yet its value is stored in MagicSize, not in any delay
-	 * field.
-	 */
-	private static void setMagicSize(double ChargeDelay, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.MagicSize = ChargeDelay;
+	private static void setMagicSize(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.MagicSize = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setCastingoffset(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.Castingoffset = OutPut;
+	private static void setCastingoffset(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.Castingoffset = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setBlocks(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.blocks = OutPut;
+	private static void setBlocks(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.blocks = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setArmorEnhancement(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.ArmorEnhancement = OutPut;
+	private static void setArmorEnhancement(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.ArmorEnhancement = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setBlocky(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.Blocky = OutPut;
+	private static void setBlocky(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.Blocky = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setBlocksWhileFlying(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.BlocksWhileFlying = OutPut;
+	private static void setBlocksWhileFlying(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.BlocksWhileFlying = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setSpamReduce(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.SpamReduce = OutPut;
+	private static void setSpamReduce(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.SpamReduce = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
@@ -2060,8 +2056,8 @@ public class MagicKeybind2OnKeyPressedProcedure {
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setKeybindPressed(double OutPut, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
-		_vars.KeybindPressed = OutPut;
+	private static void setKeybindPressed(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.KeybindPressed = value;
 		_vars.syncPlayerVariables(entity);
 	}
 }
