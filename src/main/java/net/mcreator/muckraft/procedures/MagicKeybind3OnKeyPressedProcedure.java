@@ -1786,156 +1786,102 @@ public class MagicKeybind3OnKeyPressedProcedure {
 	/**
 	 * Any double is stored as given, with no range or sign check here.
 	 */
-	private static void setMagicSword(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			// The alias points at the caller's object rather than a copy, so the caller sees the
-			// new value after this returns.
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.MagicSword = value;
-			// The sync runs after the assignment so that the new value is the one sent. Calling
-			// several setters in a row syncs once per call.
-			_vars.syncPlayerVariables(entity);
-		}
+	private static void setMagicSword(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		// This writes into the caller's object, not a copy, so the caller sees the new value
+		// after this returns.
+		_vars.MagicSword = value;
+		// The sync runs after the assignment so that the new value is the one sent. Calling
+		// several setters in a row syncs once per call.
+		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setMana(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.Mana = value;
-			_vars.syncPlayerVariables(entity);
-		}
+	private static void setMana(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.Mana = value;
+		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setMagicType(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.MagicType = value;
-			_vars.syncPlayerVariables(entity);
-		}
+	private static void setMagicType(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.MagicType = value;
+		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setMagicSpeed(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.MagicSpeed = value;
-			_vars.syncPlayerVariables(entity);
-		}
+	private static void setMagicSpeed(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.MagicSpeed = value;
+		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setMagicPower(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.MagicPower = value;
-			_vars.syncPlayerVariables(entity);
-		}
+	private static void setMagicPower(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.MagicPower = value;
+		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setMagicOutput(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.MagicOutput = value;
-			_vars.syncPlayerVariables(entity);
-		}
+	private static void setMagicOutput(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.MagicOutput = value;
+		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setMagicEnhancement(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.MagicEnhancement = value;
-			_vars.syncPlayerVariables(entity);
-		}
+	private static void setMagicEnhancement(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.MagicEnhancement = value;
+		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setFireDelay(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.FireDelay = value;
-			_vars.syncPlayerVariables(entity);
-		}
+	private static void setFireDelay(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.FireDelay = value;
+		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setMagicShape(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.MagicShape = value;
-			_vars.syncPlayerVariables(entity);
-		}
+	private static void setMagicShape(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.MagicShape = value;
+		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setMagicSize(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.MagicSize = value;
-			_vars.syncPlayerVariables(entity);
-		}
+	private static void setMagicSize(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.MagicSize = value;
+		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setCastingoffset(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			// The field is spelled Castingoffset with a lower-case o, and this setter's name keeps
-			// that spelling.
-			_vars.Castingoffset = value;
-			_vars.syncPlayerVariables(entity);
-		}
+	private static void setCastingoffset(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		// The field is spelled Castingoffset with a lower-case o, and this setter's name keeps
+		// that spelling.
+		_vars.Castingoffset = value;
+		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setBlocks(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			// This writes blocks in lower case, which is a different field from Blocky and
-			// BlocksWhileFlying.
-			_vars.blocks = value;
-			_vars.syncPlayerVariables(entity);
-		}
+	private static void setBlocks(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		// This writes blocks in lower case, which is a different field from Blocky and
+		// BlocksWhileFlying.
+		_vars.blocks = value;
+		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setArmorEnhancement(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.ArmorEnhancement = value;
-			_vars.syncPlayerVariables(entity);
-		}
+	private static void setArmorEnhancement(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.ArmorEnhancement = value;
+		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setBlocky(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			// Blocky is a separate field from blocks, and setting one leaves the other unchanged.
-			_vars.Blocky = value;
-			_vars.syncPlayerVariables(entity);
-		}
+	private static void setBlocky(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		// Blocky is a separate field from blocks, and setting one leaves the other unchanged.
+		_vars.Blocky = value;
+		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setBlocksWhileFlying(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.BlocksWhileFlying = value;
-			_vars.syncPlayerVariables(entity);
-		}
+	private static void setBlocksWhileFlying(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.BlocksWhileFlying = value;
+		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setSpamReduce(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.SpamReduce = value;
-			_vars.syncPlayerVariables(entity);
-		}
+	private static void setSpamReduce(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.SpamReduce = value;
+		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setMagicKeySet(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.MagicKeySet = value;
-			_vars.syncPlayerVariables(entity);
-		}
+	private static void setMagicKeySet(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.MagicKeySet = value;
+		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void setKeybindPressed(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables original) {
-		{
-			PrimordialexpanseModVariables.PlayerVariables _vars = original;
-			_vars.KeybindPressed = value;
-			_vars.syncPlayerVariables(entity);
-		}
+	private static void setKeybindPressed(double value, Entity entity, PrimordialexpanseModVariables.PlayerVariables _vars) {
+		_vars.KeybindPressed = value;
+		_vars.syncPlayerVariables(entity);
 	}
 }
