@@ -1758,12 +1758,14 @@ public class MagicKeybind3OnKeyPressedProcedure {
 					}
 
 					private void run() {
-						double _setval = 0;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSword(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
-						// A new name is used because _setval is already declared in this method,
-						// and each lambda needs its own effectively final value.
-						boolean _setval21 = false;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSwordSet(_setval21, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+						{
+							double _setval = 0;
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSword(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+						}
+						{
+							boolean _setval = false;
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSwordSet(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 
