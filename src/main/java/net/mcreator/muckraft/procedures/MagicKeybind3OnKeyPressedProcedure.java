@@ -143,7 +143,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 			// This write happens before the cooldown check, so it runs on every press whether or
 			// not the rest of the method does.
 			double _setval = 1;
-			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKeybindPressed(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+			entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKeybindPressed(_setval, entity, capability));
 		}
 		// Cooldown gate: everything below runs only while SpamReduce is under 6. The cooldown task
 		// started further down sets SpamReduce to 0 after 6 + FireDelay ticks. When the entity
@@ -152,68 +152,68 @@ public class MagicKeybind3OnKeyPressedProcedure {
 		if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).SpamReduce < 6) {
 			{
 				double _setval = 0;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicKeySet(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicKeySet(_setval, entity, capability));
 			}
 			{
 				// 6 is the same value the gate above compares against. A field held at 6 or more
 				// keeps that gate closed.
 				double _setval = 6;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSpamReduce(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSpamReduce(_setval, entity, capability));
 			}
 			{
 				// Each of the thirteen steps from here to MagicType3 reads one field with the
 				// suffix 3 and passes it, with the entity, to its own setter helper. Each read
 				// takes the capability as it stands when that step runs.
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BlocksWhileFlying3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocksWhileFlying(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocksWhileFlying(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Blocky3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocky(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocky(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).AmorEnhancement3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhancement(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhancement(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocks(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlocks(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCastingoffset(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCastingoffset(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSize3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSize(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSize(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicShape3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicShape(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicShape(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFireDelay(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFireDelay(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicEnhancement3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicEnhancement(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicEnhancement(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicOutput3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicOutput(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicOutput(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicPower3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicPower(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicPower(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSpeed3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSpeed(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSpeed(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicType3;
-				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicType(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+				entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicType(_setval, entity, capability));
 			}
 			// MagicEnhancement above 0.5 means every mode from 1 up pays the base costs below. A
 			// value of 0 skips all mana costs in this method.
@@ -230,7 +230,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 									- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSpeed * 1000
 											* (40 / (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay)
 											* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 						}
 					}
 					{
@@ -246,13 +246,13 @@ public class MagicKeybind3OnKeyPressedProcedure {
 										* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicPower * 15
 										* (40 / (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).FireDelay)
 										* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 					}
 					{
 						// A flat 15 on top of the size cost, not scaled by StaffReduction. It
 						// reads Mana again, so it applies to whatever the previous step left.
 						double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana - 15;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 					}
 					// Mode 1 also pays the block, offset and flight costs below, on top of the
 					// base costs.
@@ -268,7 +268,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 								double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 										- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 1000
 										* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-								entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+								entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 							}
 						}
 						{
@@ -277,7 +277,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 							double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 									- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 						}
 						{
 							// Offset cost at 75 per unit of Castingoffset. Castingoffset 2 takes
@@ -285,7 +285,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 							double _setval = (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
 									- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).Castingoffset * 75
 									* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 						}
 						// A Castingoffset under 0.5 sends the cast down the delayed path below and
 						// pays this extra cost. As in the three steps above, StaffReduction
@@ -297,7 +297,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 										- (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).blocks * 50 * 2
 												* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).BlocksWhileFlying
 												* (entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).StaffReduction;
-								entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+								entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMana(_setval, entity, capability));
 							}
 						}
 					}
@@ -341,7 +341,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 				// execute, so this task is what ends the cooldown for the next press.
 				private void run() {
 					double _setval = 0;
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSpamReduce(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSpamReduce(_setval, entity, capability));
 					// Unregistering inside run stops the task from firing again on every later
 					// tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
@@ -1102,7 +1102,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 					private void run() {
 						double _setval = 1;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSwordEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSwordEnhance(_setval, entity, capability));
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 
@@ -1138,7 +1138,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 					private void run() {
 						double _setval = 0;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSwordEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSwordEnhance(_setval, entity, capability));
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 
@@ -1273,7 +1273,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 						private void run() {
 							double _setval = 1;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, capability));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 
@@ -1309,7 +1309,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 						private void run() {
 							double _setval = 0;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, capability));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 
@@ -1343,7 +1343,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 						private void run() {
 							double _setval = 2;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, capability));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 
@@ -1376,7 +1376,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 						private void run() {
 							double _setval = 0;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, capability));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 
@@ -1410,7 +1410,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 						private void run() {
 							double _setval = 3;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, capability));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 
@@ -1442,7 +1442,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 						private void run() {
 							double _setval = 0;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, capability));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 
@@ -1477,7 +1477,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 						private void run() {
 							double _setval = 4;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, capability));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 
@@ -1511,7 +1511,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 						private void run() {
 							double _setval = 0;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setArmorEnhance(_setval, entity, capability));
 							// When tier 4 ends, a living entity whose m_21223_ is above 0 gets
 							// m_6469_ with DamageSource.f_19318_ and an amount of 1000000000. A
 							// non-living entity gets nothing, because the fallback in the ternary
@@ -1633,7 +1633,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 					// This value is written at the press, not when the sword is handed out
 					// FireDelay ticks later.
 					double _setval = 1;
-					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSword(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+					entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSword(_setval, entity, capability));
 				}
 				// After FireDelay ticks, SwordSet is cleared and one sword is given that matches
 				// MagicType. MagicType is read when this task fires, not at the press, so changing
@@ -1661,7 +1661,7 @@ public class MagicKeybind3OnKeyPressedProcedure {
 
 					private void run() {
 						boolean _setval = false;
-						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSwordSet(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+						entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSwordSet(_setval, entity, capability));
 						// Only a Player gets the sword. Forge's giveItemToPlayer puts into the
 						// world, near the player, whatever does not fit in the inventory.
 						if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicType == 1 && entity instanceof Player _player) {
@@ -1760,11 +1760,11 @@ public class MagicKeybind3OnKeyPressedProcedure {
 					private void run() {
 						{
 							double _setval = 0;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSword(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMagicSword(_setval, entity, capability));
 						}
 						{
 							boolean _setval = false;
-							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSwordSet(_setval, entity, (PrimordialexpanseModVariables.PlayerVariables) capability));
+							entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSwordSet(_setval, entity, capability));
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
