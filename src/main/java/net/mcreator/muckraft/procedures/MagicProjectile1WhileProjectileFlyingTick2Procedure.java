@@ -537,12 +537,11 @@ public class MagicProjectile1WhileProjectileFlyingTick2Procedure {
 							{
 								Entity _ent = _entityiterator;
 								// Moves the entity one block down at its current x and z. A
-								// ServerPlayer also gets the same target, read before the move,
+								// ServerPlayer also gets the same target, its y read after the move,
 								// passed through f_8906_ along with its current angles.
-								double _ty = _entityiterator.m_20186_() - 1;
-								_ent.m_6021_(_entityiterator.m_20185_(), _ty, _entityiterator.m_20189_());
+								_ent.m_6021_(_entityiterator.m_20185_(), (_entityiterator.m_20186_() - 1), _entityiterator.m_20189_());
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(_entityiterator.m_20185_(), _ty, _entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(_entityiterator.m_20185_(), (_entityiterator.m_20186_()), _entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 							}
 						}
 					}

@@ -1728,13 +1728,12 @@ public class MagicProjectile2WhileProjectileFlyingTickProcedure {
 								{
 									Entity _ent = entityiterator;
 									// The target's position is set one block lower with the same x
-									// and z. A ServerPlayer also gets the same coordinates, read
-									// before the move, and its current angles through f_8906_, so
+									// and z. A ServerPlayer also gets the same coordinates, the y read
+									// after the move, and its current angles through f_8906_, so
 									// the player's side receives the move.
-									double _ty = entityiterator.m_20186_() - 1;
-									_ent.m_6021_(entityiterator.m_20185_(), _ty, entityiterator.m_20189_());
+									_ent.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_());
 									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), _ty, entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+										_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_()), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 								}
 							}
 						}

@@ -1694,13 +1694,12 @@ public class MagicProjectile3WhileProjectileFlyingTickProcedure {
 									// The target is moved one block lower at its current x and z.
 									// This repeats on every call the target stays in range,
 									// lowering it another block each time.
-									double _ty = entityiterator.m_20186_() - 1;
-									_ent.m_6021_((entityiterator.m_20185_()), _ty, (entityiterator.m_20189_()));
-									// A ServerPlayer also gets the same position, read before the
+									_ent.m_6021_((entityiterator.m_20185_()), (entityiterator.m_20186_() - 1), (entityiterator.m_20189_()));
+									// A ServerPlayer also gets the same position, its y read after the
 									// move, through f_8906_, together with its current m_146908_
 									// and m_146909_ values.
 									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), _ty, (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+										_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
 								}
 							}
 						}

@@ -1791,13 +1791,12 @@ public class MagicProjectile4WhileProjectileFlyingTickProcedure {
 								{
 									// Type 7 moves the target 1 lower through m_6021_, and
 									// ServerPlayer targets are also sent coordinates and their
-									// angles through f_8906_. The y value is read from
-									// entityiterator once, before the move.
+									// angles through f_8906_. The second call reads y from
+									// entityiterator after the move.
 									Entity _ent = entityiterator;
-									double _ty = entityiterator.m_20186_() - 1;
-									_ent.m_6021_((entityiterator.m_20185_()), _ty, (entityiterator.m_20189_()));
+									_ent.m_6021_((entityiterator.m_20185_()), (entityiterator.m_20186_() - 1), (entityiterator.m_20189_()));
 									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), _ty, (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+										_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
 								}
 							}
 						}

@@ -1846,14 +1846,13 @@ public class MagicProjectile5WhileProjectileFlyingTickProcedure {
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 								{
 									Entity _ent = entityiterator;
-									// The target's own x and z are passed with y - 1, read
-									// before the move. A ServerPlayer gets the same values again
+									// The target's own x and z are passed with y - 1. A
+									// ServerPlayer gets the same place, its y read after the move,
 									// through f_8906_.m_9774_, together with its own m_146908_
 									// and m_146909_.
-									double _ty = entityiterator.m_20186_() - 1;
-									_ent.m_6021_((entityiterator.m_20185_()), _ty, (entityiterator.m_20189_()));
+									_ent.m_6021_((entityiterator.m_20185_()), (entityiterator.m_20186_() - 1), (entityiterator.m_20189_()));
 									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), _ty, (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+										_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
 								}
 							}
 						}

@@ -1876,13 +1876,12 @@ public class MagicProjectile6WhileProjectileFlyingTickProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, (false), (false)));
 							{
 								Entity _ent = entityiterator;
-								double _ty = entityiterator.m_20186_() - 1;
-								_ent.m_6021_(entityiterator.m_20185_(), _ty, entityiterator.m_20189_());
-								// A ServerPlayer also gets the move, to the y read before it,
+								_ent.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_());
+								// A ServerPlayer also gets the move, to the y it now has,
 								// through its connection, so the client takes the new position
 								// instead of keeping the old one.
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), _ty, entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_()), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 							}
 						}
 						// Type 9 uses power + 11, with an effect whose amplifier follows the
