@@ -37,6 +37,24 @@ class AttacksTest {
 	}
 
 	@Test
+	void anAttackAfterTheSwordEnhancementEndedCostsNoMana() {
+		Game game = new Game();
+		PlayerVariables vars = Game.vars();
+		vars.Mana = 1000;
+		vars.MagicPower = 3;
+		vars.MagicSpeed = 2;
+		vars.MagicOutput = 1;
+		vars.MagicType = 1;
+		vars.SwordEnhance = 1;
+		game.act("tick 1");
+		vars.SwordEnhance = 0;
+		game.act("tick 1");
+		String printed = game.act("attack after_image");
+		assertTrue(printed.contains("(health 20.0 -> 19.0)"), printed);
+		assertEquals(1000, vars.Mana);
+	}
+
+	@Test
 	void anAttackOnTheWearerOfFireArmorSetsTheAttackerOnFireForMana() {
 		Game game = new Game();
 		PlayerVariables vars = Game.vars();

@@ -73,37 +73,36 @@ public class SwordEnhanceProcedure {
 		double VarMagicSpeed = 0;
 		double VarMagicSize = 0;
 		double VarFireDelay = 0;
-		// Mana cost of the enhancement: power and speed cost 10 each, output costs 20
-		sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> capability.Mana = ((sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
-						- ((sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicPower * 10.0)));
-		// Each deduction reads Mana again before it subtracts, so the three costs add up. With
-		// power 3, speed 2 and output 4, Mana drops by 30 + 20 + 80 = 130. Nothing here stops Mana
-		// from going below zero. Each write is followed by its own sync.
-		sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> capability.syncPlayerVariables(sourceentity));
-		sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> capability.Mana = ((sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
-						- ((sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicSpeed * 10.0)));
-		sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> capability.syncPlayerVariables(sourceentity));
-		sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> capability.Mana = ((sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
-						- ((sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicOutput * 20.0)));
-		sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> capability.syncPlayerVariables(sourceentity));
-		// By the time this test runs, the three Mana deductions above have already happened. The
-		// cost is therefore taken whenever all three entities are present, whatever SwordEnhance
-		// holds. A source entity without the capability pays nothing, because ifPresent skips it.
-		// Every later read for such an entity falls back to a fresh PlayerVariables instance.
+		// The cost and the effects below are taken only while SwordEnhance is 1. A source entity
+		// without the capability pays nothing, because ifPresent skips it. Every later read for
+		// such an entity falls back to a fresh PlayerVariables instance.
 		if ((sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhance == 1) {
+			// Mana cost of the enhancement: power and speed cost 10 each, output costs 20
+			sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> capability.Mana = ((sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
+							- ((sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicPower * 10.0)));
+			// Each deduction reads Mana again before it subtracts, so the three costs add up. With
+			// power 3, speed 2 and output 4, Mana drops by 30 + 20 + 80 = 130. Nothing here stops Mana
+			// from going below zero. Each write is followed by its own sync.
+			sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> capability.syncPlayerVariables(sourceentity));
+			sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> capability.Mana = ((sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
+							- ((sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicSpeed * 10.0)));
+			sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> capability.syncPlayerVariables(sourceentity));
+			sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> capability.Mana = ((sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new PrimordialexpanseModVariables.PlayerVariables())).Mana
+							- ((sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicOutput * 20.0)));
+			sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> capability.syncPlayerVariables(sourceentity));
 			if ((sourceentity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordEnhanceMagicType == 1) {
 				// Each magic type from 1 to 12 picks its own particle. A type outside that range
