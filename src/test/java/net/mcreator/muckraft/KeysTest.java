@@ -157,6 +157,25 @@ class KeysTest {
 	}
 
 	@Test
+	void aStaffReductionOfAHalfHalvesEachKeysBlockChargesNotTheManaLeft() throws Exception {
+		Game game = new Game();
+		PlayerVariables vars = Game.vars();
+		vars.StaffReduction = 0.5;
+		String[] keys = {null, "magic_keybind_1", "magic_keybind_2", "magic_keybind_3", "magic_keybind_4", "magic_keybind_5", "magic_keybind_6"};
+		for (int slot = 1; slot <= 6; slot++) {
+			for (String name : new String[] {"MagicEnhancement", "MagicSize", "MagicOutput", "BlocksWhileFlying"})
+				PlayerVariables.class.getField(name + slot).setDouble(vars, 1);
+			PlayerVariables.class.getField("MagicPower" + slot).setDouble(vars, 2);
+			PlayerVariables.class.getField("blocks" + slot).setDouble(vars, 2);
+			PlayerVariables.class.getField("FireDelay" + slot).setDouble(vars, 10);
+			vars.Mana = 5000;
+			vars.SpamReduce = 0;
+			game.act("key " + keys[slot], "tick");
+			assertEquals(5000 - (1 * 1 * 2 * 15 * 4 + 2 * 1000 + 2 * 50 + 2 * 100) * 0.5 - 15, vars.Mana, keys[slot]);
+		}
+	}
+
+	@Test
 	void theBerserkerKeysEachShootTheirProjectile() {
 		Game game = new Game();
 		game.act("key berserker_keybind_1", "key berserker_key_2", "key berserker_key_3", "key berserker_key_4", "key berserker_key_5", "key berserker_key_6", "tick 1");
