@@ -42,23 +42,23 @@ class ItemsTest {
 	}
 
 	@Test
-	void aFlameSwingFromAnotherPlayersFireSwordCastsDevsSwordMagicOnHimAndSinksHimOneBlock() {
+	void aFlameSwingFromAnotherPlayersFireSwordCastsHisSwordMagicOnDevAndSinksHimOneBlock() {
 		Game game = new Game();
-		PlayerVariables vars = Game.vars();
-		vars.immunity = 1; // as rolled: the swing spares those of its owner's immunity
+		Game.vars().immunity = 1; // as rolled: the swing spares those of its owner's immunity
+		ServerPlayer alex = Minecraft.m_91087_().getIntegratedServer().createPlayer("Alex");
+		alex.m_7678_(0, 64, 3, 180, 0);
+		PlayerVariables vars = Game.vars(alex);
+		vars.Immuntytrue = true;
 		vars.MagicSword = 1;
+		vars.SwordSet = true; // the sword's snapshot of his magic is taken
 		vars.SwordMagicType = 7;
 		vars.SwordMagicSize = 1;
 		vars.SwordMagicOutput = 2;
-		ServerPlayer alex = Minecraft.m_91087_().getIntegratedServer().createPlayer("Alex");
-		alex.m_7678_(0, 64, 3, 180, 0);
-		Game.vars(alex).Immuntytrue = true;
-		Game.vars(alex).MagicSword = 1;
 		alex.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(PrimordialexpanseModItems.FIRE_SWORD.get()));
 		Game.player().f_19853_.m_7967_(alex);
 		alex.m_21011_(InteractionHand.MAIN_HAND, true);
 		game.act("tick 8");
-		assertTrue(Game.player().m_21023_(MobEffects.f_19597_), "the hit player is not spared by his own immunity");
+		assertTrue(Game.player().m_21023_(MobEffects.f_19597_), "Alex's type 7, though Dev has no sword magic");
 		assertEquals(63, Game.player().m_20186_(), "type 7 moves him one block down");
 	}
 

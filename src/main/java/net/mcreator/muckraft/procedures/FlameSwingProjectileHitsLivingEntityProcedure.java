@@ -41,8 +41,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class FlameSwingProjectileHitsLivingEntityProcedure {
 	/**
-	 * Returns at once if either entity is null. Here entity is the one that was hit and
-	 * immediatesourceentity is the projectile.
+	 * Returns at once if either entity is null. Here entity is the shooter, the projectile's
+	 * owner, and immediatesourceentity is the projectile.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
@@ -75,7 +75,7 @@ public class FlameSwingProjectileHitsLivingEntityProcedure {
 				});
 			}
 			{
-				// Gives the projectile the hit entity's rotation. The secondary rotation fields
+				// Gives the projectile the shooter's rotation. The secondary rotation fields
 				// get the same value, so they all agree.
 				Entity _ent = immediatesourceentity;
 				_ent.m_146922_(entity.m_146908_());
@@ -89,7 +89,7 @@ public class FlameSwingProjectileHitsLivingEntityProcedure {
 					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
-			// All stats here are read from the hit entity's capability. They are not read from the
+			// All stats here are read from the shooter's capability. They are not read from the
 			// projectile.
 			Blocks = ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PrimordialexpanseModVariables.PlayerVariables())).SwordMagicBlocks);
@@ -160,7 +160,7 @@ public class FlameSwingProjectileHitsLivingEntityProcedure {
 			Magictype = immediatesourceentity.getPersistentData().m_128459_("magictype");
 			MagicSize = immediatesourceentity.getPersistentData().m_128459_("MagicSize");
 		}
-		// Everything after this needs MagicSword == 1 on the hit entity. Without it, the call only
+		// Everything after this needs MagicSword == 1 on the shooter. Without it, the call only
 		// copies stats and never schedules removal.
 		if ((entity.getCapability(PrimordialexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrimordialexpanseModVariables.PlayerVariables())).MagicSword == 1) {
