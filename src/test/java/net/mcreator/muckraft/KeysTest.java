@@ -87,6 +87,16 @@ class KeysTest {
 	}
 
 	@Test
+	void aSlotWhoseCastDelayWasNeverSetCostsItsCastAtTheMenusFloorOfOneTick() {
+		Game game = new Game();
+		PlayerVariables vars = slotOne(1, 0);
+		vars.FireDelay1 = new PlayerVariables().FireDelay1;
+		vars.Mana = 5000;
+		game.act("key magic_keybind_1", "tick");
+		assertEquals(5000 - 1 * 1 * 2 * 15 * 40 - 15, vars.Mana);
+	}
+
+	@Test
 	void aShapedShotFliesOnLeavingOneShapeATick() {
 		Game game = new Game();
 		slotOne(1, 2);

@@ -139,7 +139,7 @@ class ScreensTest {
 
 		click(2);
 		assertOpen("SpeedPowerUI");
-		String shown = click(1, 3, 3, 4, 4, 4, 8, 8, 8, 8);
+		String shown = click(1, 3, 3, 4, 4, 4, 8, 8, 8);
 		assertEquals(1, vars.MagicSpeed1);
 		assertEquals(2, vars.MagicPower1);
 		assertEquals(3, vars.MagicOutput1);
